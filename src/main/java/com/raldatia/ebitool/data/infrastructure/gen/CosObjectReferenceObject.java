@@ -1,0 +1,7 @@
+package com.raldatia.ebitool.data.infrastructure.gen;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface CosObjectReferenceObject extends EObject {
+
+}

@@ -1,0 +1,6 @@
+package com.raldatia.ebitool.data.infrastructure.gen.routes.routesConfiguration;
+
+public interface TrainRouteType extends RouteType
+{
+    
+} // TrainRouteType

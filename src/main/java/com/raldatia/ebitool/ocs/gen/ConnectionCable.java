@@ -1,0 +1,6 @@
+package com.raldatia.ebitool.ocs.gen;
+
+public interface ConnectionCable extends Cable
+{
+	ConnectionUnit getConnectionUnit();
+}

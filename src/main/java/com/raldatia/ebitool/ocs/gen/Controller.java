@@ -1,0 +1,6 @@
+package com.raldatia.ebitool.ocs.gen;
+
+public interface Controller extends Component
+{
+	Software getSoftware();
+}

@@ -1,0 +1,5 @@
+package com.raldatia.ebitool.ocs.gen;
+
+public interface DINPsu extends Psu
+{
+}

@@ -1,0 +1,1618 @@
+package com.raldatia.ebitool.ocs.gen;
+
+import com.raldatia.ebitool.ocs.gen.impl.ObjectControllerSystemPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface ObjectControllerSystemPackage extends EPackage {
+   String eNAME = "ocs";
+
+   String eNS_URI = "http://www.raldatia.com/ebitool/ocs/v6";
+
+   String eNS_PREFIX = "objectControllerSystem";
+
+   ObjectControllerSystemPackage eINSTANCE = ObjectControllerSystemPackageImpl.init();
+
+   int NAMED_OBJECT = 30;
+
+   int NAMED_OBJECT__PROPERTY_VALUES = 0;
+
+   int NAMED_OBJECT__NAME = 1;
+
+   int NAMED_OBJECT__LOCATION = 2;
+
+   int NAMED_OBJECT_FEATURE_COUNT = 3;
+
+   int OBJECT_CONTROLLER_SYSTEM = 0;
+
+   int OBJECT_CONTROLLER_SYSTEM__PROPERTY_VALUES = 0;
+
+   int OBJECT_CONTROLLER_SYSTEM__NAME = NAMED_OBJECT__NAME;
+
+   int OBJECT_CONTROLLER_SYSTEM__LOCATION = NAMED_OBJECT__LOCATION;
+
+   int OBJECT_CONTROLLER_SYSTEM__MODEL_META_DATA = 3;
+
+   int OBJECT_CONTROLLER_SYSTEM__AVAILABLE_COMPONENTS = 4;
+
+   int OBJECT_CONTROLLER_SYSTEM__CUSTOMER = 5;
+
+   int OBJECT_CONTROLLER_SYSTEM__STATIONS = 6;
+
+   int OBJECT_CONTROLLER_SYSTEM__CABINETS = 7;
+
+   int OBJECT_CONTROLLER_SYSTEM_FEATURE_COUNT = 8;
+
+   int COMPONENT = 3;
+
+   int COMPONENT__PROPERTY_VALUES = NAMED_OBJECT__PROPERTY_VALUES;
+
+   int COMPONENT__NAME = NAMED_OBJECT__NAME;
+
+   int COMPONENT__LOCATION = NAMED_OBJECT__LOCATION;
+
+   int COMPONENT__LOGICAL_PARTS = 3;
+
+   int COMPONENT__LOGICAL_PARENT = 4;
+
+   int COMPONENT__PRODINDEX = 5;
+
+   int COMPONENT__PARTS = 6;
+
+   int COMPONENT__PARENT_COMPONENT = 7;
+
+   int COMPONENT__CATEGORY = 8;
+
+   int COMPONENT__VERSION = 9;
+
+   int COMPONENT__DESCRIPTION = 10;
+
+   int COMPONENT__ROLENAME = 11;
+
+   int COMPONENT_FEATURE_COUNT = 12;
+
+   int SUBRACK = 1;
+
+   int SUBRACK__PROPERTY_VALUES = COMPONENT__PROPERTY_VALUES;
+
+   int SUBRACK__NAME = COMPONENT__NAME;
+
+   int SUBRACK__LOCATION = COMPONENT__LOCATION;
+
+   int SUBRACK__LOGICAL_PARTS = COMPONENT__LOGICAL_PARTS;
+
+   int SUBRACK__LOGICAL_PARENT = COMPONENT__LOGICAL_PARENT;
+
+   int SUBRACK__PRODINDEX = COMPONENT__PRODINDEX;
+
+   int SUBRACK__PARTS = COMPONENT__PARTS;
+
+   int SUBRACK__PARENT_COMPONENT = COMPONENT__PARENT_COMPONENT;
+
+   int SUBRACK__CATEGORY = COMPONENT__CATEGORY;
+
+   int SUBRACK__VERSION = COMPONENT__VERSION;
+
+   int SUBRACK__DESCRIPTION = COMPONENT__DESCRIPTION;
+
+   int SUBRACK__ROLENAME = COMPONENT__ROLENAME;
+
+   int SUBRACK__POSITIONS = COMPONENT_FEATURE_COUNT + 0;
+
+   int SUBRACK_FEATURE_COUNT = COMPONENT_FEATURE_COUNT + 1;
+
+   int POSITION = 2;
+
+   int POSITION__BOARDS = 0;
+
+   int POSITION__NAME = 1;
+
+   int POSITION_FEATURE_COUNT = 2;
+
+   int CONTROLLER = 4;
+
+   int CONTROLLER__PROPERTY_VALUES = COMPONENT__PROPERTY_VALUES;
+
+   int CONTROLLER__NAME = COMPONENT__NAME;
+
+   int CONTROLLER__LOCATION = COMPONENT__LOCATION;
+
+   int CONTROLLER__LOGICAL_PARTS = COMPONENT__LOGICAL_PARTS;
+
+   int CONTROLLER__LOGICAL_PARENT = COMPONENT__LOGICAL_PARENT;
+
+   int CONTROLLER__PRODINDEX = COMPONENT__PRODINDEX;
+
+   int CONTROLLER__PARTS = COMPONENT__PARTS;
+
+   int CONTROLLER__PARENT_COMPONENT = COMPONENT__PARENT_COMPONENT;
+
+   int CONTROLLER__CATEGORY = COMPONENT__CATEGORY;
+
+   int CONTROLLER__VERSION = COMPONENT__VERSION;
+
+   int CONTROLLER__DESCRIPTION = COMPONENT__DESCRIPTION;
+
+   int CONTROLLER__ROLENAME = COMPONENT__ROLENAME;
+
+   int CONTROLLER__SOFTWARE = COMPONENT_FEATURE_COUNT + 0;
+
+   int CONTROLLER_FEATURE_COUNT = COMPONENT_FEATURE_COUNT + 1;
+
+   int BOARD = 5;
+
+   int BOARD__PROPERTY_VALUES = COMPONENT__PROPERTY_VALUES;
+
+   int BOARD__NAME = COMPONENT__NAME;
+
+   int BOARD__LOCATION = COMPONENT__LOCATION;
+
+   int BOARD__LOGICAL_PARTS = COMPONENT__LOGICAL_PARTS;
+
+   int BOARD__LOGICAL_PARENT = COMPONENT__LOGICAL_PARENT;
+
+   int BOARD__PRODINDEX = COMPONENT__PRODINDEX;
+
+   int BOARD__PARTS = COMPONENT__PARTS;
+
+   int BOARD__PARENT_COMPONENT = COMPONENT__PARENT_COMPONENT;
+
+   int BOARD__CATEGORY = COMPONENT__CATEGORY;
+
+   int BOARD__VERSION = COMPONENT__VERSION;
+
+   int BOARD__DESCRIPTION = COMPONENT__DESCRIPTION;
+
+   int BOARD__ROLENAME = COMPONENT__ROLENAME;
+
+   int BOARD__CONNECTION_CABLES = COMPONENT_FEATURE_COUNT + 0;
+
+   int BOARD__BOARDNR = COMPONENT_FEATURE_COUNT + 1;
+
+   int BOARD__DEFAULTSLOT = COMPONENT_FEATURE_COUNT + 2;
+
+   int BOARD__WIDTH = COMPONENT_FEATURE_COUNT + 3;
+
+   int BOARD__EMPTY = COMPONENT_FEATURE_COUNT + 4;
+
+   int BOARD__SLOTWIDTH = COMPONENT_FEATURE_COUNT + 5;
+
+   int BOARD__CONNECTION_POINTS = COMPONENT_FEATURE_COUNT + 6;
+
+   int BOARD__BOARD_IOS = COMPONENT_FEATURE_COUNT + 7;
+
+   int BOARD__BOARD_RIO_BASE_DEVICE_ID = COMPONENT_FEATURE_COUNT + 8;
+
+   int BOARD__CFG2 = COMPONENT_FEATURE_COUNT + 9;
+
+   int BOARD__BOARD_TYPE = COMPONENT_FEATURE_COUNT + 10;
+
+   int BOARD__BOARD_CHARACTERISTIC = COMPONENT_FEATURE_COUNT + 11;
+
+   int BOARD__OVERRIDDEN_VALUES = COMPONENT_FEATURE_COUNT + 12;
+
+   int BOARD_FEATURE_COUNT = COMPONENT_FEATURE_COUNT + 13;
+
+   int CCU_POSITION = 6;
+
+   int CCU_POSITION__BOARDS = POSITION__BOARDS;
+
+   int CCU_POSITION__NAME = POSITION__NAME;
+
+   int CCU_POSITION__CCU = POSITION_FEATURE_COUNT + 0;
+
+   int CCU_POSITION_FEATURE_COUNT = POSITION_FEATURE_COUNT + 1;
+
+   int CCU = 7;
+
+   int CCU__PROPERTY_VALUES = CONTROLLER__PROPERTY_VALUES;
+
+   int CCU__NAME = CONTROLLER__NAME;
+
+   int CCU__LOCATION = CONTROLLER__LOCATION;
+
+   int CCU__LOGICAL_PARTS = CONTROLLER__LOGICAL_PARTS;
+
+   int CCU__LOGICAL_PARENT = CONTROLLER__LOGICAL_PARENT;
+
+   int CCU__PRODINDEX = CONTROLLER__PRODINDEX;
+
+   int CCU__PARTS = CONTROLLER__PARTS;
+
+   int CCU__PARENT_COMPONENT = CONTROLLER__PARENT_COMPONENT;
+
+   int CCU__CATEGORY = CONTROLLER__CATEGORY;
+
+   int CCU__VERSION = CONTROLLER__VERSION;
+
+   int CCU__DESCRIPTION = CONTROLLER__DESCRIPTION;
+
+   int CCU__ROLENAME = CONTROLLER__ROLENAME;
+
+   int CCU__SOFTWARE = CONTROLLER__SOFTWARE;
+
+   int CCU__SYSTEM_TYPE = CONTROLLER_FEATURE_COUNT + 0;
+
+   int CCU__IA = CONTROLLER_FEATURE_COUNT + 1;
+
+   int CCU__LOOP = CONTROLLER_FEATURE_COUNT + 2;
+
+   int CCU__CCU_ADDRESS = CONTROLLER_FEATURE_COUNT + 3;
+
+   int CCU__NID_RBC = CONTROLLER_FEATURE_COUNT + 4;
+
+   int CCU__OC_HOST_ID = CONTROLLER_FEATURE_COUNT + 5;
+
+   int CCU__OBJECT_CONTROLLERS = CONTROLLER_FEATURE_COUNT + 6;
+
+   int CCU_FEATURE_COUNT = CONTROLLER_FEATURE_COUNT + 7;
+
+   int CABINET = 8;
+
+   int CABINET__PROPERTY_VALUES = COMPONENT__PROPERTY_VALUES;
+
+   int CABINET__NAME = COMPONENT__NAME;
+
+   int CABINET__LOCATION = COMPONENT__LOCATION;
+
+   int CABINET__LOGICAL_PARTS = COMPONENT__LOGICAL_PARTS;
+
+   int CABINET__LOGICAL_PARENT = COMPONENT__LOGICAL_PARENT;
+
+   int CABINET__PRODINDEX = COMPONENT__PRODINDEX;
+
+   int CABINET__PARTS = COMPONENT__PARTS;
+
+   int CABINET__PARENT_COMPONENT = COMPONENT__PARENT_COMPONENT;
+
+   int CABINET__CATEGORY = COMPONENT__CATEGORY;
+
+   int CABINET__VERSION = COMPONENT__VERSION;
+
+   int CABINET__DESCRIPTION = COMPONENT__DESCRIPTION;
+
+   int CABINET__ROLENAME = COMPONENT__ROLENAME;
+
+   int CABINET__SHELVES = COMPONENT_FEATURE_COUNT + 0;
+
+   int CABINET__SUBRACK = COMPONENT_FEATURE_COUNT + 1;
+
+   int CABINET__STATION = COMPONENT_FEATURE_COUNT + 2;
+
+   int CABINET__SIGNAL_EQUIPMENT_ROOM = COMPONENT_FEATURE_COUNT + 3;
+
+   int CABINET_FEATURE_COUNT = COMPONENT_FEATURE_COUNT + 4;
+
+   int OC_POSITION = 9;
+
+   int OC_POSITION__BOARDS = POSITION__BOARDS;
+
+   int OC_POSITION__NAME = POSITION__NAME;
+
+   int OC_POSITION__OBJECT_CONTROLLERS = POSITION_FEATURE_COUNT + 0;
+
+   int OC_POSITION_FEATURE_COUNT = POSITION_FEATURE_COUNT + 1;
+
+   int OBJECT_CONTROLLER = 10;
+
+   int OBJECT_CONTROLLER__PROPERTY_VALUES = CONTROLLER__PROPERTY_VALUES;
+
+   int OBJECT_CONTROLLER__NAME = CONTROLLER__NAME;
+
+   int OBJECT_CONTROLLER__LOCATION = CONTROLLER__LOCATION;
+
+   int OBJECT_CONTROLLER__LOGICAL_PARTS = CONTROLLER__LOGICAL_PARTS;
+
+   int OBJECT_CONTROLLER__LOGICAL_PARENT = CONTROLLER__LOGICAL_PARENT;
+
+   int OBJECT_CONTROLLER__PRODINDEX = CONTROLLER__PRODINDEX;
+
+   int OBJECT_CONTROLLER__PARTS = CONTROLLER__PARTS;
+
+   int OBJECT_CONTROLLER__PARENT_COMPONENT = CONTROLLER__PARENT_COMPONENT;
+
+   int OBJECT_CONTROLLER__CATEGORY = CONTROLLER__CATEGORY;
+
+   int OBJECT_CONTROLLER__VERSION = CONTROLLER__VERSION;
+
+   int OBJECT_CONTROLLER__DESCRIPTION = CONTROLLER__DESCRIPTION;
+
+   int OBJECT_CONTROLLER__ROLENAME = CONTROLLER__ROLENAME;
+
+   int OBJECT_CONTROLLER__SOFTWARE = CONTROLLER__SOFTWARE;
+
+   int OBJECT_CONTROLLER__A1 = CONTROLLER_FEATURE_COUNT + 0;
+
+   int OBJECT_CONTROLLER__A2 = CONTROLLER_FEATURE_COUNT + 1;
+
+   int OBJECT_CONTROLLER__OC = CONTROLLER_FEATURE_COUNT + 2;
+
+   int OBJECT_CONTROLLER__OC_MASTER_RIO_BASE_DEVICE_ID = CONTROLLER_FEATURE_COUNT + 3;
+
+   int OBJECT_CONTROLLER__WAYSIDE_OBJECTS = CONTROLLER_FEATURE_COUNT + 4;
+
+   int OBJECT_CONTROLLER__DAY_NIGHT_MODE = CONTROLLER_FEATURE_COUNT + 5;
+
+   int OBJECT_CONTROLLER_FEATURE_COUNT = CONTROLLER_FEATURE_COUNT + 6;
+
+   int CABLE = 31;
+
+   int CABLE__PROPERTY_VALUES = COMPONENT__PROPERTY_VALUES;
+
+   int CABLE__NAME = COMPONENT__NAME;
+
+   int CABLE__LOCATION = COMPONENT__LOCATION;
+
+   int CABLE__LOGICAL_PARTS = COMPONENT__LOGICAL_PARTS;
+
+   int CABLE__LOGICAL_PARENT = COMPONENT__LOGICAL_PARENT;
+
+   int CABLE__PRODINDEX = COMPONENT__PRODINDEX;
+
+   int CABLE__PARTS = COMPONENT__PARTS;
+
+   int CABLE__PARENT_COMPONENT = COMPONENT__PARENT_COMPONENT;
+
+   int CABLE__CATEGORY = COMPONENT__CATEGORY;
+
+   int CABLE__VERSION = COMPONENT__VERSION;
+
+   int CABLE__DESCRIPTION = COMPONENT__DESCRIPTION;
+
+   int CABLE__ROLENAME = COMPONENT__ROLENAME;
+
+   int CABLE__LOCATION2 = COMPONENT_FEATURE_COUNT + 0;
+
+   int CABLE__ROLE2NAME = COMPONENT_FEATURE_COUNT + 1;
+
+   int CABLE_FEATURE_COUNT = COMPONENT_FEATURE_COUNT + 2;
+
+   int CONNECTION_CABLE = 11;
+
+   int CONNECTION_CABLE__PROPERTY_VALUES = CABLE__PROPERTY_VALUES;
+
+   int CONNECTION_CABLE__NAME = CABLE__NAME;
+
+   int CONNECTION_CABLE__LOCATION = CABLE__LOCATION;
+
+   int CONNECTION_CABLE__LOGICAL_PARTS = CABLE__LOGICAL_PARTS;
+
+   int CONNECTION_CABLE__LOGICAL_PARENT = CABLE__LOGICAL_PARENT;
+
+   int CONNECTION_CABLE__PRODINDEX = CABLE__PRODINDEX;
+
+   int CONNECTION_CABLE__PARTS = CABLE__PARTS;
+
+   int CONNECTION_CABLE__PARENT_COMPONENT = CABLE__PARENT_COMPONENT;
+
+   int CONNECTION_CABLE__CATEGORY = CABLE__CATEGORY;
+
+   int CONNECTION_CABLE__VERSION = CABLE__VERSION;
+
+   int CONNECTION_CABLE__DESCRIPTION = CABLE__DESCRIPTION;
+
+   int CONNECTION_CABLE__ROLENAME = CABLE__ROLENAME;
+
+   int CONNECTION_CABLE__LOCATION2 = CABLE__LOCATION2;
+
+   int CONNECTION_CABLE__ROLE2NAME = CABLE__ROLE2NAME;
+
+   int CONNECTION_CABLE__CONNECTION_UNIT = CABLE_FEATURE_COUNT + 0;
+
+   int CONNECTION_CABLE_FEATURE_COUNT = CABLE_FEATURE_COUNT + 1;
+
+   int CONNECTION_UNIT = 12;
+
+   int CONNECTION_UNIT__PROPERTY_VALUES = COMPONENT__PROPERTY_VALUES;
+
+   int CONNECTION_UNIT__NAME = COMPONENT__NAME;
+
+   int CONNECTION_UNIT__LOCATION = COMPONENT__LOCATION;
+
+   int CONNECTION_UNIT__LOGICAL_PARTS = COMPONENT__LOGICAL_PARTS;
+
+   int CONNECTION_UNIT__LOGICAL_PARENT = COMPONENT__LOGICAL_PARENT;
+
+   int CONNECTION_UNIT__PRODINDEX = COMPONENT__PRODINDEX;
+
+   int CONNECTION_UNIT__PARTS = COMPONENT__PARTS;
+
+   int CONNECTION_UNIT__PARENT_COMPONENT = COMPONENT__PARENT_COMPONENT;
+
+   int CONNECTION_UNIT__CATEGORY = COMPONENT__CATEGORY;
+
+   int CONNECTION_UNIT__VERSION = COMPONENT__VERSION;
+
+   int CONNECTION_UNIT__DESCRIPTION = COMPONENT__DESCRIPTION;
+
+   int CONNECTION_UNIT__ROLENAME = COMPONENT__ROLENAME;
+
+   int CONNECTION_UNIT__INTERNAL_CU_SUPPLY = COMPONENT_FEATURE_COUNT + 0;
+
+   int CONNECTION_UNIT__NOMINAL_VOLTAGE = COMPONENT_FEATURE_COUNT + 1;
+
+   int CONNECTION_UNIT__CURRENT = COMPONENT_FEATURE_COUNT + 2;
+
+   int CONNECTION_UNIT_FEATURE_COUNT = COMPONENT_FEATURE_COUNT + 3;
+
+   int EMPTY_SLOT = 13;
+
+   int EMPTY_SLOT__PROPERTY_VALUES = BOARD__PROPERTY_VALUES;
+
+   int EMPTY_SLOT__NAME = BOARD__NAME;
+
+   int EMPTY_SLOT__LOCATION = BOARD__LOCATION;
+
+   int EMPTY_SLOT__LOGICAL_PARTS = BOARD__LOGICAL_PARTS;
+
+   int EMPTY_SLOT__LOGICAL_PARENT = BOARD__LOGICAL_PARENT;
+
+   int EMPTY_SLOT__PRODINDEX = BOARD__PRODINDEX;
+
+   int EMPTY_SLOT__PARTS = BOARD__PARTS;
+
+   int EMPTY_SLOT__PARENT_COMPONENT = BOARD__PARENT_COMPONENT;
+
+   int EMPTY_SLOT__CATEGORY = BOARD__CATEGORY;
+
+   int EMPTY_SLOT__VERSION = BOARD__VERSION;
+
+   int EMPTY_SLOT__DESCRIPTION = BOARD__DESCRIPTION;
+
+   int EMPTY_SLOT__ROLENAME = BOARD__ROLENAME;
+
+   int EMPTY_SLOT__CONNECTION_CABLES = BOARD__CONNECTION_CABLES;
+
+   int EMPTY_SLOT__BOARDNR = BOARD__BOARDNR;
+
+   int EMPTY_SLOT__DEFAULTSLOT = BOARD__DEFAULTSLOT;
+
+   int EMPTY_SLOT__WIDTH = BOARD__WIDTH;
+
+   int EMPTY_SLOT__EMPTY = BOARD__EMPTY;
+
+   int EMPTY_SLOT__SLOTWIDTH = BOARD__SLOTWIDTH;
+
+   int EMPTY_SLOT__CONNECTION_POINTS = BOARD__CONNECTION_POINTS;
+
+   int EMPTY_SLOT__BOARD_IOS = BOARD__BOARD_IOS;
+
+   int EMPTY_SLOT__BOARD_RIO_BASE_DEVICE_ID = BOARD__BOARD_RIO_BASE_DEVICE_ID;
+
+   int EMPTY_SLOT__CFG2 = BOARD__CFG2;
+
+   int EMPTY_SLOT__BOARD_TYPE = BOARD__BOARD_TYPE;
+
+   int EMPTY_SLOT__BOARD_CHARACTERISTIC = BOARD__BOARD_CHARACTERISTIC;
+
+   int EMPTY_SLOT__OVERRIDDEN_VALUES = BOARD__OVERRIDDEN_VALUES;
+
+   int EMPTY_SLOT_FEATURE_COUNT = BOARD_FEATURE_COUNT + 0;
+
+   int SOFTWARE = 14;
+
+   int SOFTWARE__PROPERTY_VALUES = COMPONENT__PROPERTY_VALUES;
+
+   int SOFTWARE__NAME = COMPONENT__NAME;
+
+   int SOFTWARE__LOCATION = COMPONENT__LOCATION;
+
+   int SOFTWARE__LOGICAL_PARTS = COMPONENT__LOGICAL_PARTS;
+
+   int SOFTWARE__LOGICAL_PARENT = COMPONENT__LOGICAL_PARENT;
+
+   int SOFTWARE__PRODINDEX = COMPONENT__PRODINDEX;
+
+   int SOFTWARE__PARTS = COMPONENT__PARTS;
+
+   int SOFTWARE__PARENT_COMPONENT = COMPONENT__PARENT_COMPONENT;
+
+   int SOFTWARE__CATEGORY = COMPONENT__CATEGORY;
+
+   int SOFTWARE__VERSION = COMPONENT__VERSION;
+
+   int SOFTWARE__DESCRIPTION = COMPONENT__DESCRIPTION;
+
+   int SOFTWARE__ROLENAME = COMPONENT__ROLENAME;
+
+   int SOFTWARE__INDIVID = COMPONENT_FEATURE_COUNT + 0;
+
+   int SOFTWARE__PRODNR = COMPONENT_FEATURE_COUNT + 1;
+
+   int SOFTWARE_FEATURE_COUNT = COMPONENT_FEATURE_COUNT + 2;
+
+   int INDIVID = 15;
+
+   int INDIVID__PROPERTY_VALUES = COMPONENT__PROPERTY_VALUES;
+
+   int INDIVID__NAME = COMPONENT__NAME;
+
+   int INDIVID__LOCATION = COMPONENT__LOCATION;
+
+   int INDIVID__LOGICAL_PARTS = COMPONENT__LOGICAL_PARTS;
+
+   int INDIVID__LOGICAL_PARENT = COMPONENT__LOGICAL_PARENT;
+
+   int INDIVID__PRODINDEX = COMPONENT__PRODINDEX;
+
+   int INDIVID__PARTS = COMPONENT__PARTS;
+
+   int INDIVID__PARENT_COMPONENT = COMPONENT__PARENT_COMPONENT;
+
+   int INDIVID__CATEGORY = COMPONENT__CATEGORY;
+
+   int INDIVID__VERSION = COMPONENT__VERSION;
+
+   int INDIVID__DESCRIPTION = COMPONENT__DESCRIPTION;
+
+   int INDIVID__ROLENAME = COMPONENT__ROLENAME;
+
+   int INDIVID_FEATURE_COUNT = COMPONENT_FEATURE_COUNT + 0;
+
+   int PSU = 16;
+
+   int PSU__PROPERTY_VALUES = COMPONENT__PROPERTY_VALUES;
+
+   int PSU__NAME = COMPONENT__NAME;
+
+   int PSU__LOCATION = COMPONENT__LOCATION;
+
+   int PSU__LOGICAL_PARTS = COMPONENT__LOGICAL_PARTS;
+
+   int PSU__LOGICAL_PARENT = COMPONENT__LOGICAL_PARENT;
+
+   int PSU__PRODINDEX = COMPONENT__PRODINDEX;
+
+   int PSU__PARTS = COMPONENT__PARTS;
+
+   int PSU__PARENT_COMPONENT = COMPONENT__PARENT_COMPONENT;
+
+   int PSU__CATEGORY = COMPONENT__CATEGORY;
+
+   int PSU__VERSION = COMPONENT__VERSION;
+
+   int PSU__DESCRIPTION = COMPONENT__DESCRIPTION;
+
+   int PSU__ROLENAME = COMPONENT__ROLENAME;
+
+   int PSU__EXTERNAL_PSU_SUPPLY = COMPONENT_FEATURE_COUNT + 0;
+
+   int PSU__INTERNAL_VDU_SUPPLIES = COMPONENT_FEATURE_COUNT + 1;
+
+   int PSU__WAYSIDE_OBJECTS = COMPONENT_FEATURE_COUNT + 2;
+
+   int PSU__INTERNAL_OTHER_SUPPLIES = COMPONENT_FEATURE_COUNT + 3;
+
+   int PSU__INTERNAL_SUBRACK_SUPPLIES = COMPONENT_FEATURE_COUNT + 4;
+
+   int PSU__INTERNAL_SUPPLIES = COMPONENT_FEATURE_COUNT + 5;
+
+   int PSU_FEATURE_COUNT = COMPONENT_FEATURE_COUNT + 6;
+
+   int VOLTAGE_DISTRIBUTION_UNIT = 17;
+
+   int VOLTAGE_DISTRIBUTION_UNIT__PROPERTY_VALUES = COMPONENT__PROPERTY_VALUES;
+
+   int VOLTAGE_DISTRIBUTION_UNIT__NAME = COMPONENT__NAME;
+
+   int VOLTAGE_DISTRIBUTION_UNIT__LOCATION = COMPONENT__LOCATION;
+
+   int VOLTAGE_DISTRIBUTION_UNIT__LOGICAL_PARTS = COMPONENT__LOGICAL_PARTS;
+
+   int VOLTAGE_DISTRIBUTION_UNIT__LOGICAL_PARENT = COMPONENT__LOGICAL_PARENT;
+
+   int VOLTAGE_DISTRIBUTION_UNIT__PRODINDEX = COMPONENT__PRODINDEX;
+
+   int VOLTAGE_DISTRIBUTION_UNIT__PARTS = COMPONENT__PARTS;
+
+   int VOLTAGE_DISTRIBUTION_UNIT__PARENT_COMPONENT = COMPONENT__PARENT_COMPONENT;
+
+   int VOLTAGE_DISTRIBUTION_UNIT__CATEGORY = COMPONENT__CATEGORY;
+
+   int VOLTAGE_DISTRIBUTION_UNIT__VERSION = COMPONENT__VERSION;
+
+   int VOLTAGE_DISTRIBUTION_UNIT__DESCRIPTION = COMPONENT__DESCRIPTION;
+
+   int VOLTAGE_DISTRIBUTION_UNIT__ROLENAME = COMPONENT__ROLENAME;
+
+   int VOLTAGE_DISTRIBUTION_UNIT__INTERNAL_VDU_SUPPLY = COMPONENT_FEATURE_COUNT + 0;
+
+   int VOLTAGE_DISTRIBUTION_UNIT_FEATURE_COUNT = COMPONENT_FEATURE_COUNT + 1;
+
+   int POWER_CABLE = 18;
+
+   int POWER_CABLE__PROPERTY_VALUES = CABLE__PROPERTY_VALUES;
+
+   int POWER_CABLE__NAME = CABLE__NAME;
+
+   int POWER_CABLE__LOCATION = CABLE__LOCATION;
+
+   int POWER_CABLE__LOGICAL_PARTS = CABLE__LOGICAL_PARTS;
+
+   int POWER_CABLE__LOGICAL_PARENT = CABLE__LOGICAL_PARENT;
+
+   int POWER_CABLE__PRODINDEX = CABLE__PRODINDEX;
+
+   int POWER_CABLE__PARTS = CABLE__PARTS;
+
+   int POWER_CABLE__PARENT_COMPONENT = CABLE__PARENT_COMPONENT;
+
+   int POWER_CABLE__CATEGORY = CABLE__CATEGORY;
+
+   int POWER_CABLE__VERSION = CABLE__VERSION;
+
+   int POWER_CABLE__DESCRIPTION = CABLE__DESCRIPTION;
+
+   int POWER_CABLE__ROLENAME = CABLE__ROLENAME;
+
+   int POWER_CABLE__LOCATION2 = CABLE__LOCATION2;
+
+   int POWER_CABLE__ROLE2NAME = CABLE__ROLE2NAME;
+
+   int POWER_CABLE_FEATURE_COUNT = CABLE_FEATURE_COUNT + 0;
+
+   int SHELF = 19;
+
+   int SHELF__NAME = 0;
+
+   int SHELF__LOCATION = 1;
+
+   int SHELF_FEATURE_COUNT = 2;
+
+   int SUBRACK_SHELF = 20;
+
+   int SUBRACK_SHELF__NAME = SHELF__NAME;
+
+   int SUBRACK_SHELF__LOCATION = SHELF__LOCATION;
+
+   int SUBRACK_SHELF__SUBRACK = SHELF_FEATURE_COUNT + 0;
+
+   int SUBRACK_SHELF_FEATURE_COUNT = SHELF_FEATURE_COUNT + 1;
+
+   int PSU_SHELF = 21;
+
+   int PSU_SHELF__NAME = SHELF__NAME;
+
+   int PSU_SHELF__LOCATION = SHELF__LOCATION;
+
+   int PSU_SHELF__PSU = SHELF_FEATURE_COUNT + 0;
+
+   int PSU_SHELF_FEATURE_COUNT = SHELF_FEATURE_COUNT + 1;
+
+   int FAN_SHELF = 22;
+
+   int FAN_SHELF__NAME = SHELF__NAME;
+
+   int FAN_SHELF__LOCATION = SHELF__LOCATION;
+
+   int FAN_SHELF__FAN = SHELF_FEATURE_COUNT + 0;
+
+   int FAN_SHELF_FEATURE_COUNT = SHELF_FEATURE_COUNT + 1;
+
+   int COMPACT_PSU_SHELF = 23;
+
+   int COMPACT_PSU_SHELF__NAME = SHELF__NAME;
+
+   int COMPACT_PSU_SHELF__LOCATION = SHELF__LOCATION;
+
+   int COMPACT_PSU_SHELF__COMPACT_PSU = SHELF_FEATURE_COUNT + 0;
+
+   int COMPACT_PSU_SHELF_FEATURE_COUNT = SHELF_FEATURE_COUNT + 1;
+
+   int COMPACT_PSU = 24;
+
+   int COMPACT_PSU__PROPERTY_VALUES = PSU__PROPERTY_VALUES;
+
+   int COMPACT_PSU__NAME = PSU__NAME;
+
+   int COMPACT_PSU__LOCATION = PSU__LOCATION;
+
+   int COMPACT_PSU__LOGICAL_PARTS = PSU__LOGICAL_PARTS;
+
+   int COMPACT_PSU__LOGICAL_PARENT = PSU__LOGICAL_PARENT;
+
+   int COMPACT_PSU__PRODINDEX = PSU__PRODINDEX;
+
+   int COMPACT_PSU__PARTS = PSU__PARTS;
+
+   int COMPACT_PSU__PARENT_COMPONENT = PSU__PARENT_COMPONENT;
+
+   int COMPACT_PSU__CATEGORY = PSU__CATEGORY;
+
+   int COMPACT_PSU__VERSION = PSU__VERSION;
+
+   int COMPACT_PSU__DESCRIPTION = PSU__DESCRIPTION;
+
+   int COMPACT_PSU__ROLENAME = PSU__ROLENAME;
+
+   int COMPACT_PSU__EXTERNAL_PSU_SUPPLY = PSU__EXTERNAL_PSU_SUPPLY;
+
+   int COMPACT_PSU__INTERNAL_VDU_SUPPLIES = PSU__INTERNAL_VDU_SUPPLIES;
+
+   int COMPACT_PSU__WAYSIDE_OBJECTS = PSU__WAYSIDE_OBJECTS;
+
+   int COMPACT_PSU__INTERNAL_OTHER_SUPPLIES = PSU__INTERNAL_OTHER_SUPPLIES;
+
+   int COMPACT_PSU__INTERNAL_SUBRACK_SUPPLIES = PSU__INTERNAL_SUBRACK_SUPPLIES;
+
+   int COMPACT_PSU__INTERNAL_SUPPLIES = PSU__INTERNAL_SUPPLIES;
+
+   int COMPACT_PSU_FEATURE_COUNT = PSU_FEATURE_COUNT + 0;
+
+   int FAN = 25;
+
+   int FAN__PROPERTY_VALUES = COMPONENT__PROPERTY_VALUES;
+
+   int FAN__NAME = COMPONENT__NAME;
+
+   int FAN__LOCATION = COMPONENT__LOCATION;
+
+   int FAN__LOGICAL_PARTS = COMPONENT__LOGICAL_PARTS;
+
+   int FAN__LOGICAL_PARENT = COMPONENT__LOGICAL_PARENT;
+
+   int FAN__PRODINDEX = COMPONENT__PRODINDEX;
+
+   int FAN__PARTS = COMPONENT__PARTS;
+
+   int FAN__PARENT_COMPONENT = COMPONENT__PARENT_COMPONENT;
+
+   int FAN__CATEGORY = COMPONENT__CATEGORY;
+
+   int FAN__VERSION = COMPONENT__VERSION;
+
+   int FAN__DESCRIPTION = COMPONENT__DESCRIPTION;
+
+   int FAN__ROLENAME = COMPONENT__ROLENAME;
+
+   int FAN_FEATURE_COUNT = COMPONENT_FEATURE_COUNT + 0;
+
+   int GA_PRODUCT = 26;
+
+   int GA_PRODUCT__PROPERTY_VALUES = COMPONENT__PROPERTY_VALUES;
+
+   int GA_PRODUCT__NAME = COMPONENT__NAME;
+
+   int GA_PRODUCT__LOCATION = COMPONENT__LOCATION;
+
+   int GA_PRODUCT__LOGICAL_PARTS = COMPONENT__LOGICAL_PARTS;
+
+   int GA_PRODUCT__LOGICAL_PARENT = COMPONENT__LOGICAL_PARENT;
+
+   int GA_PRODUCT__PRODINDEX = COMPONENT__PRODINDEX;
+
+   int GA_PRODUCT__PARTS = COMPONENT__PARTS;
+
+   int GA_PRODUCT__PARENT_COMPONENT = COMPONENT__PARENT_COMPONENT;
+
+   int GA_PRODUCT__CATEGORY = COMPONENT__CATEGORY;
+
+   int GA_PRODUCT__VERSION = COMPONENT__VERSION;
+
+   int GA_PRODUCT__DESCRIPTION = COMPONENT__DESCRIPTION;
+
+   int GA_PRODUCT__ROLENAME = COMPONENT__ROLENAME;
+
+   int GA_PRODUCT__POSITION = COMPONENT_FEATURE_COUNT + 0;
+
+   int GA_PRODUCT__PRODNR = COMPONENT_FEATURE_COUNT + 1;
+
+   int GA_PRODUCT_FEATURE_COUNT = COMPONENT_FEATURE_COUNT + 2;
+
+   int CUSTOM_PROPERTY_VALUE = 27;
+
+   int CUSTOM_PROPERTY_VALUE__VALUE = 0;
+
+   int CUSTOM_PROPERTY_VALUE__PROPINDEX = 1;
+
+   int CUSTOM_PROPERTY_VALUE_FEATURE_COUNT = 2;
+
+   int ITEM = 28;
+
+   int ITEM__PROPERTY_VALUES = COMPONENT__PROPERTY_VALUES;
+
+   int ITEM__NAME = COMPONENT__NAME;
+
+   int ITEM__LOCATION = COMPONENT__LOCATION;
+
+   int ITEM__LOGICAL_PARTS = COMPONENT__LOGICAL_PARTS;
+
+   int ITEM__LOGICAL_PARENT = COMPONENT__LOGICAL_PARENT;
+
+   int ITEM__PRODINDEX = COMPONENT__PRODINDEX;
+
+   int ITEM__PARTS = COMPONENT__PARTS;
+
+   int ITEM__PARENT_COMPONENT = COMPONENT__PARENT_COMPONENT;
+
+   int ITEM__CATEGORY = COMPONENT__CATEGORY;
+
+   int ITEM__VERSION = COMPONENT__VERSION;
+
+   int ITEM__DESCRIPTION = COMPONENT__DESCRIPTION;
+
+   int ITEM__ROLENAME = COMPONENT__ROLENAME;
+
+   int ITEM_FEATURE_COUNT = COMPONENT_FEATURE_COUNT + 0;
+
+   int VOLTAGE_DISTRIBUTION_CABLE = 29;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__PROPERTY_VALUES = CABLE__PROPERTY_VALUES;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__NAME = CABLE__NAME;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__LOCATION = CABLE__LOCATION;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__LOGICAL_PARTS = CABLE__LOGICAL_PARTS;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__LOGICAL_PARENT = CABLE__LOGICAL_PARENT;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__PRODINDEX = CABLE__PRODINDEX;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__PARTS = CABLE__PARTS;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__PARENT_COMPONENT = CABLE__PARENT_COMPONENT;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__CATEGORY = CABLE__CATEGORY;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__VERSION = CABLE__VERSION;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__DESCRIPTION = CABLE__DESCRIPTION;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__ROLENAME = CABLE__ROLENAME;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__LOCATION2 = CABLE__LOCATION2;
+
+   int VOLTAGE_DISTRIBUTION_CABLE__ROLE2NAME = CABLE__ROLE2NAME;
+
+   int VOLTAGE_DISTRIBUTION_CABLE_FEATURE_COUNT = CABLE_FEATURE_COUNT + 0;
+
+   int ASHELF = 32;
+
+   int ASHELF__NAME = SHELF__NAME;
+
+   int ASHELF__LOCATION = SHELF__LOCATION;
+
+   int ASHELF__VDUS = SHELF_FEATURE_COUNT + 0;
+
+   int ASHELF__DIN_PSUS = SHELF_FEATURE_COUNT + 1;
+
+   int ASHELF_FEATURE_COUNT = SHELF_FEATURE_COUNT + 2;
+
+   int DIN_PSU = 33;
+
+   int DIN_PSU__PROPERTY_VALUES = PSU__PROPERTY_VALUES;
+
+   int DIN_PSU__NAME = PSU__NAME;
+
+   int DIN_PSU__LOCATION = PSU__LOCATION;
+
+   int DIN_PSU__LOGICAL_PARTS = PSU__LOGICAL_PARTS;
+
+   int DIN_PSU__LOGICAL_PARENT = PSU__LOGICAL_PARENT;
+
+   int DIN_PSU__PRODINDEX = PSU__PRODINDEX;
+
+   int DIN_PSU__PARTS = PSU__PARTS;
+
+   int DIN_PSU__PARENT_COMPONENT = PSU__PARENT_COMPONENT;
+
+   int DIN_PSU__CATEGORY = PSU__CATEGORY;
+
+   int DIN_PSU__VERSION = PSU__VERSION;
+
+   int DIN_PSU__DESCRIPTION = PSU__DESCRIPTION;
+
+   int DIN_PSU__ROLENAME = PSU__ROLENAME;
+
+   int DIN_PSU__EXTERNAL_PSU_SUPPLY = PSU__EXTERNAL_PSU_SUPPLY;
+
+   int DIN_PSU__INTERNAL_VDU_SUPPLIES = PSU__INTERNAL_VDU_SUPPLIES;
+
+   int DIN_PSU__WAYSIDE_OBJECTS = PSU__WAYSIDE_OBJECTS;
+
+   int DIN_PSU__INTERNAL_OTHER_SUPPLIES = PSU__INTERNAL_OTHER_SUPPLIES;
+
+   int DIN_PSU__INTERNAL_SUBRACK_SUPPLIES = PSU__INTERNAL_SUBRACK_SUPPLIES;
+
+   int DIN_PSU__INTERNAL_SUPPLIES = PSU__INTERNAL_SUPPLIES;
+
+   int DIN_PSU_FEATURE_COUNT = PSU_FEATURE_COUNT + 0;
+
+   int WAYSIDE_OBJECT = 34;
+
+   int WAYSIDE_OBJECT__PROPERTY_VALUES = NAMED_OBJECT__PROPERTY_VALUES;
+
+   int WAYSIDE_OBJECT__NAME = NAMED_OBJECT__NAME;
+
+   int WAYSIDE_OBJECT__LOCATION = NAMED_OBJECT__LOCATION;
+
+   int WAYSIDE_OBJECT__WAYSIDE_OBJECT_TYPE = NAMED_OBJECT_FEATURE_COUNT + 0;
+
+   int WAYSIDE_OBJECT__WAYSIDE_OBJECT_IOS = NAMED_OBJECT_FEATURE_COUNT + 1;
+
+   int WAYSIDE_OBJECT_FEATURE_COUNT = NAMED_OBJECT_FEATURE_COUNT + 2;
+
+   int BOARD_CONNECTION_POINT = 35;
+
+   int BOARD_CONNECTION_POINT__WAYSIDE_OBJECT = 0;
+
+   int BOARD_CONNECTION_POINT_FEATURE_COUNT = 1;
+
+   int STATION = 36;
+
+   int STATION__PROPERTY_VALUES = NAMED_OBJECT__PROPERTY_VALUES;
+
+   int STATION__NAME = NAMED_OBJECT__NAME;
+
+   int STATION__LOCATION = NAMED_OBJECT__LOCATION;
+
+   int STATION__SIGNAL_EQUIPMENT_ROOMS = NAMED_OBJECT_FEATURE_COUNT + 0;
+
+   int STATION_FEATURE_COUNT = NAMED_OBJECT_FEATURE_COUNT + 1;
+
+   int SIGNAL_EQUIPMENT_ROOM = 37;
+
+   int SIGNAL_EQUIPMENT_ROOM__PROPERTY_VALUES = NAMED_OBJECT__PROPERTY_VALUES;
+
+   int SIGNAL_EQUIPMENT_ROOM__NAME = NAMED_OBJECT__NAME;
+
+   int SIGNAL_EQUIPMENT_ROOM__LOCATION = NAMED_OBJECT__LOCATION;
+
+   int SIGNAL_EQUIPMENT_ROOM__CABINETS = NAMED_OBJECT_FEATURE_COUNT + 0;
+
+   int SIGNAL_EQUIPMENT_ROOM__WAYSIDE_OBJECTS = NAMED_OBJECT_FEATURE_COUNT + 1;
+
+   int SIGNAL_EQUIPMENT_ROOM_FEATURE_COUNT = NAMED_OBJECT_FEATURE_COUNT + 2;
+
+   int WAYSIDE_OBJECT_IO = 38;
+
+   int WAYSIDE_OBJECT_IO__NAME = 0;
+
+   int WAYSIDE_OBJECT_IO__BOARD_IO = 1;
+
+   int WAYSIDE_OBJECT_IO__BOARD_IO_B = 2;
+
+   int WAYSIDE_OBJECT_IO__OVERRIDDEN_VALUES = 3;
+
+   int WAYSIDE_OBJECT_IO__STATUS_FIELD = 4;
+
+   int WAYSIDE_OBJECT_IO__ORDER_FIELD = 5;
+
+   int WAYSIDE_OBJECT_IO_FEATURE_COUNT = 6;
+
+   int BOARD_IO = 39;
+
+   int BOARD_IO__NAME = 0;
+
+   int BOARD_IO_FEATURE_COUNT = 1;
+
+   int OVERRIDDEN_VALUE = 40;
+
+   int OVERRIDDEN_VALUE__NAME = 0;
+
+   int OVERRIDDEN_VALUE__VALUE = 1;
+
+   int OVERRIDDEN_VALUE__URI = 2;
+
+   int OVERRIDDEN_VALUE_FEATURE_COUNT = 3;
+
+   int OBJECT_CONTROLLER_WAYSIDE_OBJECT = 41;
+
+   int OBJECT_CONTROLLER_WAYSIDE_OBJECT__WAYSIDE_OBJECT = 0;
+
+   int OBJECT_CONTROLLER_WAYSIDE_OBJECT__ORDER_FIELD = 1;
+
+   int OBJECT_CONTROLLER_WAYSIDE_OBJECT__STATUS_FIELD = 2;
+
+   int OBJECT_CONTROLLER_WAYSIDE_OBJECT_FEATURE_COUNT = 3;
+
+   int SYSTEM_TYPE = 42;
+
+   int OC_LAYOUT = 43;
+
+   int DAY_NIGHT_MODE = 44;
+
+   int CUSTOM_PROPERTY = 45;
+
+   int EHEX_BYTE = 46;
+
+   int PRODUCT_COMPONENT = 47;
+
+   EClass getObjectControllerSystem();
+
+   EReference getObjectControllerSystem_ModelMetaData();
+
+   EReference getObjectControllerSystem_AvailableComponents();
+
+   EAttribute getObjectControllerSystem_Customer();
+
+   EReference getObjectControllerSystem_Stations();
+
+   EReference getObjectControllerSystem_Cabinets();
+
+   EClass getSubrack();
+
+   EReference getSubrack_Positions();
+
+   EClass getPosition();
+
+   EReference getPosition_Boards();
+
+   EAttribute getPosition_Name();
+
+   EClass getComponent();
+
+   EReference getComponent_LogicalParts();
+
+   EReference getComponent_LogicalParent();
+
+   EAttribute getComponent_Prodindex();
+
+   EReference getComponent_Parts();
+
+   EReference getComponent_ParentComponent();
+
+   EAttribute getComponent_Category();
+
+   EAttribute getComponent_Version();
+
+   EAttribute getComponent_Description();
+
+   EAttribute getComponent_Rolename();
+
+   EClass getController();
+
+   EReference getController_Software();
+
+   EClass getBoard();
+
+   EReference getBoard_ConnectionCables();
+
+   EAttribute getBoard_Boardnr();
+
+   EAttribute getBoard_Defaultslot();
+
+   EAttribute getBoard_Width();
+
+   EAttribute getBoard_Empty();
+
+   EAttribute getBoard_Slotwidth();
+
+   EReference getBoard_ConnectionPoints();
+
+   EReference getBoard_BoardIos();
+
+   EAttribute getBoard_BoardRioBaseDeviceId();
+
+   EAttribute getBoard_Cfg2();
+
+   EAttribute getBoard_BoardType();
+
+   EReference getBoard_BoardCharacteristic();
+
+   EReference getBoard_OverriddenValues();
+
+   EClass getCcuPosition();
+
+   EReference getCcuPosition_Ccu();
+
+   EClass getCcu();
+
+   EAttribute getCcu_SystemType();
+
+   EAttribute getCcu_IA();
+
+   EAttribute getCcu_Loop();
+
+   EAttribute getCcu_CCUAddress();
+
+   EAttribute getCcu_NID_RBC();
+
+   EAttribute getCcu_OCHostId();
+
+   EReference getCcu_ObjectControllers();
+
+   EClass getCabinet();
+
+   EReference getCabinet_Shelves();
+
+   EAttribute getCabinet_Subrack();
+
+   EAttribute getCabinet_Station();
+
+   EAttribute getCabinet_SignalEquipmentRoom();
+
+   EClass getOCPosition();
+
+   EReference getOCPosition_ObjectControllers();
+
+   EClass getObjectController();
+
+   EAttribute getObjectController_A1();
+
+   EAttribute getObjectController_A2();
+
+   EAttribute getObjectController_OC();
+
+   EAttribute getObjectController_OcMasterRioBaseDeviceId();
+
+   EReference getObjectController_WaysideObjects();
+
+   EAttribute getObjectController_DayNightMode();
+
+   EClass getConnectionCable();
+
+   EReference getConnectionCable_ConnectionUnit();
+
+   EClass getConnectionUnit();
+
+   EReference getConnectionUnit_InternalCUSupply();
+
+   EAttribute getConnectionUnit_NominalVoltage();
+
+   EAttribute getConnectionUnit_Current();
+
+   EClass getEmptySlot();
+
+   EClass getSoftware();
+
+   EReference getSoftware_Individ();
+
+   EAttribute getSoftware_Prodnr();
+
+   EClass getIndivid();
+
+   EClass getPsu();
+
+   EReference getPsu_ExternalPSUSupply();
+
+   EReference getPsu_InternalVDUSupplies();
+
+   EReference getPsu_WaysideObjects();
+
+   EReference getPsu_InternalOtherSupplies();
+
+   EReference getPsu_InternalSubrackSupplies();
+
+   EReference getPsu_InternalSupplies();
+
+   EClass getVoltageDistributionUnit();
+
+   EReference getVoltageDistributionUnit_InternalVDUSupply();
+
+   EClass getPowerCable();
+
+   EClass getShelf();
+
+   EAttribute getShelf_Name();
+
+   EAttribute getShelf_Location();
+
+   EClass getSubrackShelf();
+
+   EReference getSubrackShelf_Subrack();
+
+   EClass getPsuShelf();
+
+   EReference getPsuShelf_Psu();
+
+   EClass getFanShelf();
+
+   EReference getFanShelf_Fan();
+
+   EClass getCompactPsuShelf();
+
+   EReference getCompactPsuShelf_CompactPsu();
+
+   EClass getCompactPsu();
+
+   EClass getFan();
+
+   EClass getGAProduct();
+
+   EAttribute getGAProduct_Position();
+
+   EAttribute getGAProduct_Prodnr();
+
+   EClass getCustomPropertyValue();
+
+   EAttribute getCustomPropertyValue_Value();
+
+   EAttribute getCustomPropertyValue_Propindex();
+
+   EClass getItem();
+
+   EClass getVoltageDistributionCable();
+
+   EClass getNamedObject();
+
+   EReference getNamedObject_PropertyValues();
+
+   EAttribute getNamedObject_Name();
+
+   EAttribute getNamedObject_Location();
+
+   EClass getCable();
+
+   EAttribute getCable_Location2();
+
+   EAttribute getCable_Role2name();
+
+   EClass getAShelf();
+
+   EReference getAShelf_Vdus();
+
+   EReference getAShelf_DinPsus();
+
+   EClass getDINPsu();
+
+   EClass getWaysideObject();
+
+   EReference getWaysideObject_WaysideObjectType();
+
+   EReference getWaysideObject_WaysideObjectIos();
+
+   EClass getBoardConnectionPoint();
+
+   EReference getBoardConnectionPoint_WaysideObject();
+
+   EClass getStation();
+
+   EReference getStation_SignalEquipmentRooms();
+
+   EClass getSignalEquipmentRoom();
+
+   EReference getSignalEquipmentRoom_Cabinets();
+
+   EReference getSignalEquipmentRoom_WaysideObjects();
+
+   EClass getWaysideObjectIo();
+
+   EAttribute getWaysideObjectIo_Name();
+
+   EReference getWaysideObjectIo_BoardIo();
+
+   EReference getWaysideObjectIo_BoardIoB();
+
+   EReference getWaysideObjectIo_OverriddenValues();
+
+   EAttribute getWaysideObjectIo_StatusField();
+
+   EAttribute getWaysideObjectIo_OrderField();
+
+   EClass getBoardIo();
+
+   EAttribute getBoardIo_Name();
+
+   EClass getOverriddenValue();
+
+   EAttribute getOverriddenValue_Name();
+
+   EAttribute getOverriddenValue_Value();
+
+   EAttribute getOverriddenValue_Uri();
+
+   EClass getObjectControllerWaysideObject();
+
+   EReference getObjectControllerWaysideObject_WaysideObject();
+
+   EAttribute getObjectControllerWaysideObject_OrderField();
+
+   EAttribute getObjectControllerWaysideObject_StatusField();
+
+   EEnum getSystemType();
+
+   EEnum getOCLayout();
+
+   EEnum getDayNightMode();
+
+   EDataType getCustomProperty();
+
+   EDataType getEHexByte();
+
+   EDataType getProductComponent();
+
+   ObjectControllerSystemFactory getObjectControllerSystemFactory();
+
+   public interface Literals {
+      EClass OBJECT_CONTROLLER_SYSTEM = ObjectControllerSystemPackage.eINSTANCE.getObjectControllerSystem();
+
+      EReference OBJECT_CONTROLLER_SYSTEM__MODEL_META_DATA = ObjectControllerSystemPackage.eINSTANCE.getObjectControllerSystem_ModelMetaData();
+
+      EReference OBJECT_CONTROLLER_SYSTEM__AVAILABLE_COMPONENTS = ObjectControllerSystemPackage.eINSTANCE.getObjectControllerSystem_AvailableComponents();
+
+      EAttribute OBJECT_CONTROLLER_SYSTEM__CUSTOMER = ObjectControllerSystemPackage.eINSTANCE.getObjectControllerSystem_Customer();
+
+      EReference OBJECT_CONTROLLER_SYSTEM__STATIONS = ObjectControllerSystemPackage.eINSTANCE.getObjectControllerSystem_Stations();
+
+      EReference OBJECT_CONTROLLER_SYSTEM__CABINETS = ObjectControllerSystemPackage.eINSTANCE.getObjectControllerSystem_Cabinets();
+
+      EClass SUBRACK = ObjectControllerSystemPackage.eINSTANCE.getSubrack();
+
+      EReference SUBRACK__POSITIONS = ObjectControllerSystemPackage.eINSTANCE.getSubrack_Positions();
+
+      EClass POSITION = ObjectControllerSystemPackage.eINSTANCE.getPosition();
+
+      EReference POSITION__BOARDS = ObjectControllerSystemPackage.eINSTANCE.getPosition_Boards();
+
+      EAttribute POSITION__NAME = ObjectControllerSystemPackage.eINSTANCE.getPosition_Name();
+
+      EClass COMPONENT = ObjectControllerSystemPackage.eINSTANCE.getComponent();
+
+      EReference COMPONENT__LOGICAL_PARTS = ObjectControllerSystemPackage.eINSTANCE.getComponent_LogicalParts();
+
+      EReference COMPONENT__LOGICAL_PARENT = ObjectControllerSystemPackage.eINSTANCE.getComponent_LogicalParent();
+
+      EAttribute COMPONENT__PRODINDEX = ObjectControllerSystemPackage.eINSTANCE.getComponent_Prodindex();
+
+      EReference COMPONENT__PARTS = ObjectControllerSystemPackage.eINSTANCE.getComponent_Parts();
+
+      EReference COMPONENT__PARENT_COMPONENT = ObjectControllerSystemPackage.eINSTANCE.getComponent_ParentComponent();
+
+      EAttribute COMPONENT__CATEGORY = ObjectControllerSystemPackage.eINSTANCE.getComponent_Category();
+
+      EAttribute COMPONENT__VERSION = ObjectControllerSystemPackage.eINSTANCE.getComponent_Version();
+
+      EAttribute COMPONENT__DESCRIPTION = ObjectControllerSystemPackage.eINSTANCE.getComponent_Description();
+
+      EAttribute COMPONENT__ROLENAME = ObjectControllerSystemPackage.eINSTANCE.getComponent_Rolename();
+
+      EClass CONTROLLER = ObjectControllerSystemPackage.eINSTANCE.getController();
+
+      EReference CONTROLLER__SOFTWARE = ObjectControllerSystemPackage.eINSTANCE.getController_Software();
+
+      EClass BOARD = ObjectControllerSystemPackage.eINSTANCE.getBoard();
+
+      EReference BOARD__CONNECTION_CABLES = ObjectControllerSystemPackage.eINSTANCE.getBoard_ConnectionCables();
+
+      EAttribute BOARD__BOARDNR = ObjectControllerSystemPackage.eINSTANCE.getBoard_Boardnr();
+
+      EAttribute BOARD__DEFAULTSLOT = ObjectControllerSystemPackage.eINSTANCE.getBoard_Defaultslot();
+
+      EAttribute BOARD__WIDTH = ObjectControllerSystemPackage.eINSTANCE.getBoard_Width();
+
+      EAttribute BOARD__EMPTY = ObjectControllerSystemPackage.eINSTANCE.getBoard_Empty();
+
+      EAttribute BOARD__SLOTWIDTH = ObjectControllerSystemPackage.eINSTANCE.getBoard_Slotwidth();
+
+      EReference BOARD__CONNECTION_POINTS = ObjectControllerSystemPackage.eINSTANCE.getBoard_ConnectionPoints();
+
+      EReference BOARD__BOARD_IOS = ObjectControllerSystemPackage.eINSTANCE.getBoard_BoardIos();
+
+      EAttribute BOARD__BOARD_RIO_BASE_DEVICE_ID = ObjectControllerSystemPackage.eINSTANCE.getBoard_BoardRioBaseDeviceId();
+
+      EAttribute BOARD__CFG2 = ObjectControllerSystemPackage.eINSTANCE.getBoard_Cfg2();
+
+      EAttribute BOARD__BOARD_TYPE = ObjectControllerSystemPackage.eINSTANCE.getBoard_BoardType();
+
+      EReference BOARD__BOARD_CHARACTERISTIC = ObjectControllerSystemPackage.eINSTANCE.getBoard_BoardCharacteristic();
+
+      EReference BOARD__OVERRIDDEN_VALUES = ObjectControllerSystemPackage.eINSTANCE.getBoard_OverriddenValues();
+
+      EClass CCU_POSITION = ObjectControllerSystemPackage.eINSTANCE.getCcuPosition();
+
+      EReference CCU_POSITION__CCU = ObjectControllerSystemPackage.eINSTANCE.getCcuPosition_Ccu();
+
+      EClass CCU = ObjectControllerSystemPackage.eINSTANCE.getCcu();
+
+      EAttribute CCU__SYSTEM_TYPE = ObjectControllerSystemPackage.eINSTANCE.getCcu_SystemType();
+
+      EAttribute CCU__IA = ObjectControllerSystemPackage.eINSTANCE.getCcu_IA();
+
+      EAttribute CCU__LOOP = ObjectControllerSystemPackage.eINSTANCE.getCcu_Loop();
+
+      EAttribute CCU__CCU_ADDRESS = ObjectControllerSystemPackage.eINSTANCE.getCcu_CCUAddress();
+
+      EAttribute CCU__NID_RBC = ObjectControllerSystemPackage.eINSTANCE.getCcu_NID_RBC();
+
+      EAttribute CCU__OC_HOST_ID = ObjectControllerSystemPackage.eINSTANCE.getCcu_OCHostId();
+
+      EReference CCU__OBJECT_CONTROLLERS = ObjectControllerSystemPackage.eINSTANCE.getCcu_ObjectControllers();
+
+      EClass CABINET = ObjectControllerSystemPackage.eINSTANCE.getCabinet();
+
+      EReference CABINET__SHELVES = ObjectControllerSystemPackage.eINSTANCE.getCabinet_Shelves();
+
+      EAttribute CABINET__SUBRACK = ObjectControllerSystemPackage.eINSTANCE.getCabinet_Subrack();
+
+      EAttribute CABINET__STATION = ObjectControllerSystemPackage.eINSTANCE.getCabinet_Station();
+
+      EAttribute CABINET__SIGNAL_EQUIPMENT_ROOM = ObjectControllerSystemPackage.eINSTANCE.getCabinet_SignalEquipmentRoom();
+
+      EClass OC_POSITION = ObjectControllerSystemPackage.eINSTANCE.getOCPosition();
+
+      EReference OC_POSITION__OBJECT_CONTROLLERS = ObjectControllerSystemPackage.eINSTANCE.getOCPosition_ObjectControllers();
+
+      EClass OBJECT_CONTROLLER = ObjectControllerSystemPackage.eINSTANCE.getObjectController();
+
+      EAttribute OBJECT_CONTROLLER__A1 = ObjectControllerSystemPackage.eINSTANCE.getObjectController_A1();
+
+      EAttribute OBJECT_CONTROLLER__A2 = ObjectControllerSystemPackage.eINSTANCE.getObjectController_A2();
+
+      EAttribute OBJECT_CONTROLLER__OC = ObjectControllerSystemPackage.eINSTANCE.getObjectController_OC();
+
+      EAttribute OBJECT_CONTROLLER__OC_MASTER_RIO_BASE_DEVICE_ID = ObjectControllerSystemPackage.eINSTANCE.getObjectController_OcMasterRioBaseDeviceId();
+
+      EReference OBJECT_CONTROLLER__WAYSIDE_OBJECTS = ObjectControllerSystemPackage.eINSTANCE.getObjectController_WaysideObjects();
+
+      EAttribute OBJECT_CONTROLLER__DAY_NIGHT_MODE = ObjectControllerSystemPackage.eINSTANCE.getObjectController_DayNightMode();
+
+      EClass CONNECTION_CABLE = ObjectControllerSystemPackage.eINSTANCE.getConnectionCable();
+
+      EReference CONNECTION_CABLE__CONNECTION_UNIT = ObjectControllerSystemPackage.eINSTANCE.getConnectionCable_ConnectionUnit();
+
+      EClass CONNECTION_UNIT = ObjectControllerSystemPackage.eINSTANCE.getConnectionUnit();
+
+      EReference CONNECTION_UNIT__INTERNAL_CU_SUPPLY = ObjectControllerSystemPackage.eINSTANCE.getConnectionUnit_InternalCUSupply();
+
+      EAttribute CONNECTION_UNIT__NOMINAL_VOLTAGE = ObjectControllerSystemPackage.eINSTANCE.getConnectionUnit_NominalVoltage();
+
+      EAttribute CONNECTION_UNIT__CURRENT = ObjectControllerSystemPackage.eINSTANCE.getConnectionUnit_Current();
+
+      EClass EMPTY_SLOT = ObjectControllerSystemPackage.eINSTANCE.getEmptySlot();
+
+      EClass SOFTWARE = ObjectControllerSystemPackage.eINSTANCE.getSoftware();
+
+      EReference SOFTWARE__INDIVID = ObjectControllerSystemPackage.eINSTANCE.getSoftware_Individ();
+
+      EAttribute SOFTWARE__PRODNR = ObjectControllerSystemPackage.eINSTANCE.getSoftware_Prodnr();
+
+      EClass INDIVID = ObjectControllerSystemPackage.eINSTANCE.getIndivid();
+
+      EClass PSU = ObjectControllerSystemPackage.eINSTANCE.getPsu();
+
+      EReference PSU__EXTERNAL_PSU_SUPPLY = ObjectControllerSystemPackage.eINSTANCE.getPsu_ExternalPSUSupply();
+
+      EReference PSU__INTERNAL_VDU_SUPPLIES = ObjectControllerSystemPackage.eINSTANCE.getPsu_InternalVDUSupplies();
+
+      EReference PSU__WAYSIDE_OBJECTS = ObjectControllerSystemPackage.eINSTANCE.getPsu_WaysideObjects();
+
+      EReference PSU__INTERNAL_OTHER_SUPPLIES = ObjectControllerSystemPackage.eINSTANCE.getPsu_InternalOtherSupplies();
+
+      EReference PSU__INTERNAL_SUBRACK_SUPPLIES = ObjectControllerSystemPackage.eINSTANCE.getPsu_InternalSubrackSupplies();
+
+      EReference PSU__INTERNAL_SUPPLIES = ObjectControllerSystemPackage.eINSTANCE.getPsu_InternalSupplies();
+
+      EClass VOLTAGE_DISTRIBUTION_UNIT = ObjectControllerSystemPackage.eINSTANCE.getVoltageDistributionUnit();
+
+      EReference VOLTAGE_DISTRIBUTION_UNIT__INTERNAL_VDU_SUPPLY = ObjectControllerSystemPackage.eINSTANCE.getVoltageDistributionUnit_InternalVDUSupply();
+
+      EClass POWER_CABLE = ObjectControllerSystemPackage.eINSTANCE.getPowerCable();
+
+      EClass SHELF = ObjectControllerSystemPackage.eINSTANCE.getShelf();
+
+      EAttribute SHELF__NAME = ObjectControllerSystemPackage.eINSTANCE.getShelf_Name();
+
+      EAttribute SHELF__LOCATION = ObjectControllerSystemPackage.eINSTANCE.getShelf_Location();
+
+      EClass SUBRACK_SHELF = ObjectControllerSystemPackage.eINSTANCE.getSubrackShelf();
+
+      EReference SUBRACK_SHELF__SUBRACK = ObjectControllerSystemPackage.eINSTANCE.getSubrackShelf_Subrack();
+
+      EClass PSU_SHELF = ObjectControllerSystemPackage.eINSTANCE.getPsuShelf();
+
+      EReference PSU_SHELF__PSU = ObjectControllerSystemPackage.eINSTANCE.getPsuShelf_Psu();
+
+      EClass FAN_SHELF = ObjectControllerSystemPackage.eINSTANCE.getFanShelf();
+
+      EReference FAN_SHELF__FAN = ObjectControllerSystemPackage.eINSTANCE.getFanShelf_Fan();
+
+      EClass COMPACT_PSU_SHELF = ObjectControllerSystemPackage.eINSTANCE.getCompactPsuShelf();
+
+      EReference COMPACT_PSU_SHELF__COMPACT_PSU = ObjectControllerSystemPackage.eINSTANCE.getCompactPsuShelf_CompactPsu();
+
+      EClass COMPACT_PSU = ObjectControllerSystemPackage.eINSTANCE.getCompactPsu();
+
+      EClass FAN = ObjectControllerSystemPackage.eINSTANCE.getFan();
+
+      EClass GA_PRODUCT = ObjectControllerSystemPackage.eINSTANCE.getGAProduct();
+
+      EAttribute GA_PRODUCT__POSITION = ObjectControllerSystemPackage.eINSTANCE.getGAProduct_Position();
+
+      EAttribute GA_PRODUCT__PRODNR = ObjectControllerSystemPackage.eINSTANCE.getGAProduct_Prodnr();
+
+      EClass CUSTOM_PROPERTY_VALUE = ObjectControllerSystemPackage.eINSTANCE.getCustomPropertyValue();
+
+      EAttribute CUSTOM_PROPERTY_VALUE__VALUE = ObjectControllerSystemPackage.eINSTANCE.getCustomPropertyValue_Value();
+
+      EAttribute CUSTOM_PROPERTY_VALUE__PROPINDEX = ObjectControllerSystemPackage.eINSTANCE.getCustomPropertyValue_Propindex();
+
+      EClass ITEM = ObjectControllerSystemPackage.eINSTANCE.getItem();
+
+      EClass VOLTAGE_DISTRIBUTION_CABLE = ObjectControllerSystemPackage.eINSTANCE.getVoltageDistributionCable();
+
+      EClass NAMED_OBJECT = ObjectControllerSystemPackage.eINSTANCE.getNamedObject();
+
+      EReference NAMED_OBJECT__PROPERTY_VALUES = ObjectControllerSystemPackage.eINSTANCE.getNamedObject_PropertyValues();
+
+      EAttribute NAMED_OBJECT__NAME = ObjectControllerSystemPackage.eINSTANCE.getNamedObject_Name();
+
+      EAttribute NAMED_OBJECT__LOCATION = ObjectControllerSystemPackage.eINSTANCE.getNamedObject_Location();
+
+      EClass CABLE = ObjectControllerSystemPackage.eINSTANCE.getCable();
+
+      EAttribute CABLE__LOCATION2 = ObjectControllerSystemPackage.eINSTANCE.getCable_Location2();
+
+      EAttribute CABLE__ROLE2NAME = ObjectControllerSystemPackage.eINSTANCE.getCable_Role2name();
+
+      EClass ASHELF = ObjectControllerSystemPackage.eINSTANCE.getAShelf();
+
+      EReference ASHELF__VDUS = ObjectControllerSystemPackage.eINSTANCE.getAShelf_Vdus();
+
+      EReference ASHELF__DIN_PSUS = ObjectControllerSystemPackage.eINSTANCE.getAShelf_DinPsus();
+
+      EClass DIN_PSU = ObjectControllerSystemPackage.eINSTANCE.getDINPsu();
+
+      EClass WAYSIDE_OBJECT = ObjectControllerSystemPackage.eINSTANCE.getWaysideObject();
+
+      EReference WAYSIDE_OBJECT__WAYSIDE_OBJECT_TYPE = ObjectControllerSystemPackage.eINSTANCE.getWaysideObject_WaysideObjectType();
+
+      EReference WAYSIDE_OBJECT__WAYSIDE_OBJECT_IOS = ObjectControllerSystemPackage.eINSTANCE.getWaysideObject_WaysideObjectIos();
+
+      EClass BOARD_CONNECTION_POINT = ObjectControllerSystemPackage.eINSTANCE.getBoardConnectionPoint();
+
+      EReference BOARD_CONNECTION_POINT__WAYSIDE_OBJECT = ObjectControllerSystemPackage.eINSTANCE.getBoardConnectionPoint_WaysideObject();
+
+      EClass STATION = ObjectControllerSystemPackage.eINSTANCE.getStation();
+
+      EReference STATION__SIGNAL_EQUIPMENT_ROOMS = ObjectControllerSystemPackage.eINSTANCE.getStation_SignalEquipmentRooms();
+
+      EClass SIGNAL_EQUIPMENT_ROOM = ObjectControllerSystemPackage.eINSTANCE.getSignalEquipmentRoom();
+
+      EReference SIGNAL_EQUIPMENT_ROOM__CABINETS = ObjectControllerSystemPackage.eINSTANCE.getSignalEquipmentRoom_Cabinets();
+
+      EReference SIGNAL_EQUIPMENT_ROOM__WAYSIDE_OBJECTS = ObjectControllerSystemPackage.eINSTANCE.getSignalEquipmentRoom_WaysideObjects();
+
+      EClass WAYSIDE_OBJECT_IO = ObjectControllerSystemPackage.eINSTANCE.getWaysideObjectIo();
+
+      EAttribute WAYSIDE_OBJECT_IO__NAME = ObjectControllerSystemPackage.eINSTANCE.getWaysideObjectIo_Name();
+
+      EReference WAYSIDE_OBJECT_IO__BOARD_IO = ObjectControllerSystemPackage.eINSTANCE.getWaysideObjectIo_BoardIo();
+
+      EReference WAYSIDE_OBJECT_IO__BOARD_IO_B = ObjectControllerSystemPackage.eINSTANCE.getWaysideObjectIo_BoardIoB();
+
+      EReference WAYSIDE_OBJECT_IO__OVERRIDDEN_VALUES = ObjectControllerSystemPackage.eINSTANCE.getWaysideObjectIo_OverriddenValues();
+
+      EAttribute WAYSIDE_OBJECT_IO__STATUS_FIELD = ObjectControllerSystemPackage.eINSTANCE.getWaysideObjectIo_StatusField();
+
+      EAttribute WAYSIDE_OBJECT_IO__ORDER_FIELD = ObjectControllerSystemPackage.eINSTANCE.getWaysideObjectIo_OrderField();
+
+      EClass BOARD_IO = ObjectControllerSystemPackage.eINSTANCE.getBoardIo();
+
+      EAttribute BOARD_IO__NAME = ObjectControllerSystemPackage.eINSTANCE.getBoardIo_Name();
+
+      EClass OVERRIDDEN_VALUE = ObjectControllerSystemPackage.eINSTANCE.getOverriddenValue();
+
+      EAttribute OVERRIDDEN_VALUE__NAME = ObjectControllerSystemPackage.eINSTANCE.getOverriddenValue_Name();
+
+      EAttribute OVERRIDDEN_VALUE__VALUE = ObjectControllerSystemPackage.eINSTANCE.getOverriddenValue_Value();
+
+      EAttribute OVERRIDDEN_VALUE__URI = ObjectControllerSystemPackage.eINSTANCE.getOverriddenValue_Uri();
+
+      EClass OBJECT_CONTROLLER_WAYSIDE_OBJECT = ObjectControllerSystemPackage.eINSTANCE.getObjectControllerWaysideObject();
+
+      EReference OBJECT_CONTROLLER_WAYSIDE_OBJECT__WAYSIDE_OBJECT = ObjectControllerSystemPackage.eINSTANCE.getObjectControllerWaysideObject_WaysideObject();
+
+      EAttribute OBJECT_CONTROLLER_WAYSIDE_OBJECT__ORDER_FIELD = ObjectControllerSystemPackage.eINSTANCE.getObjectControllerWaysideObject_OrderField();
+
+      EAttribute OBJECT_CONTROLLER_WAYSIDE_OBJECT__STATUS_FIELD = ObjectControllerSystemPackage.eINSTANCE.getObjectControllerWaysideObject_StatusField();
+
+      EEnum SYSTEM_TYPE = ObjectControllerSystemPackage.eINSTANCE.getSystemType();
+
+      EEnum OC_LAYOUT = ObjectControllerSystemPackage.eINSTANCE.getOCLayout();
+
+      EEnum DAY_NIGHT_MODE = ObjectControllerSystemPackage.eINSTANCE.getDayNightMode();
+
+      EDataType CUSTOM_PROPERTY = ObjectControllerSystemPackage.eINSTANCE.getCustomProperty();
+
+      EDataType EHEX_BYTE = ObjectControllerSystemPackage.eINSTANCE.getEHexByte();
+
+      EDataType PRODUCT_COMPONENT = ObjectControllerSystemPackage.eINSTANCE.getProductComponent();
+   }
+}

@@ -1,0 +1,6 @@
+package com.raldatia.ebitool.ocs.gen;
+
+public interface VoltageDistributionUnit extends Component
+{
+	VoltageDistributionCable getInternalVDUSupply();
+}
