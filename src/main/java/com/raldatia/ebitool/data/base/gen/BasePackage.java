@@ -39,7 +39,7 @@ public interface BasePackage extends EPackage {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	String eNS_URI = "http://www.railtools.example/ebitool/data/base/v2";
+	String eNS_URI = "http://www.raldatia.com/ebitool/data/base/v2";
 
 	/**
 	 * The package namespace name.

@@ -1,0 +1,278 @@
+package com.raldatia.ebitool;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EEnumLiteral;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.util.Switch;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.MethodSource;
+
+/**
+ * Jobs 1-4 of the library for every package in the build: registration, factories and defaults,
+ * reflective access against the typed API, containment and opposites, and switch dispatch.
+ */
+class ModelConformanceTest
+{
+   /** The package interfaces in the build; each is initialised through its eINSTANCE. */
+   static Stream<String> packages()
+   {
+      return Stream.of(
+            "com.raldatia.ebitool.data.base.gen.BasePackage");
+   }
+
+   private static EPackage init(String packageInterface) throws Exception
+   {
+      return (EPackage) Class.forName(packageInterface).getField("eINSTANCE").get(null);
+   }
+
+   @ParameterizedTest
+   @MethodSource("packages")
+   void registersWithValidClassifiers(String packageInterface) throws Exception
+   {
+      EPackage pkg = init(packageInterface);
+      assertSame(pkg, EPackage.Registry.INSTANCE.getEPackage(pkg.getNsURI()));
+      assertEquals(pkg.getNsURI(), Class.forName(packageInterface).getField("eNS_URI").get(null));
+      assertFalse(pkg.getEClassifiers().isEmpty());
+      for (EClassifier classifier : pkg.getEClassifiers())
+      {
+         assertNotNull(classifier.getInstanceClass(), classifier.getName());
+         if (!(classifier instanceof EDataType) || classifier instanceof EEnum)
+         {
+            assertTrue(classifier.getInstanceClass().getName().startsWith("com.raldatia.ebitool."), classifier.getName());
+         }
+         if (classifier instanceof EEnum)
+         {
+            EEnum eEnum = (EEnum) classifier;
+            assertFalse(eEnum.getELiterals().isEmpty(), eEnum.getName());
+            for (EEnumLiteral literal : eEnum.getELiterals())
+            {
+               Enumerator value = literal.getInstance();
+               assertTrue(eEnum.getInstanceClass().isInstance(value), literal.getName());
+               assertEquals(literal.getValue(), value.getValue());
+               assertSame(value, pkg.getEFactoryInstance().createFromString(eEnum, literal.getLiteral()));
+               assertEquals(literal.getLiteral(), pkg.getEFactoryInstance().convertToString(eEnum, value));
+               assertSame(value, invokeStatic(eEnum.getInstanceClass(), "getByName", String.class, value.getName()));
+               assertSame(value, invokeStatic(eEnum.getInstanceClass(), "get", int.class, value.getValue()));
+            }
+         }
+         if (classifier instanceof EClass)
+         {
+            for (EAttribute attribute : ((EClass) classifier).getEAttributes())
+            {
+               if (attribute.getDefaultValueLiteral() != null)
+               {
+                  EDataType type = attribute.getEAttributeType();
+                  Object value = type.getEPackage().getEFactoryInstance().createFromString(type, attribute.getDefaultValueLiteral());
+                  assertNotNull(value, attribute.getName());
+                  assertEquals(value, attribute.getDefaultValue(), attribute.getName());
+               }
+            }
+         }
+      }
+   }
+
+   @ParameterizedTest
+   @MethodSource("packages")
+   void reflectiveAccessAgreesWithTypedApi(String packageInterface) throws Exception
+   {
+      EPackage pkg = init(packageInterface);
+      for (EClass eClass : concreteClasses(pkg))
+      {
+         EObject object = pkg.getEFactoryInstance().create(eClass);
+         assertSame(eClass, object.eClass());
+         assertTrue(eClass.getInstanceClass().isInstance(object), eClass.getName());
+         List<Notification> notifications = new ArrayList<>();
+         object.eAdapters().add(new AdapterImpl()
+         {
+            @Override
+            public void notifyChanged(Notification msg)
+            {
+               notifications.add(msg);
+            }
+         });
+         for (EStructuralFeature feature : eClass.getEAllStructuralFeatures())
+         {
+            if (!feature.isChangeable() || feature.isVolatile() || feature.isDerived())
+            {
+               continue;
+            }
+            String where = eClass.getName() + "." + feature.getName();
+            Object single = sampleValue(feature);
+            if (single == null)
+            {
+               continue;
+            }
+            Object value = feature.isMany() ? List.of(single) : single;
+            notifications.clear();
+            object.eSet(feature, value);
+            assertEquals(value, feature.isMany() ? new ArrayList<>((Collection<?>) object.eGet(feature)) : object.eGet(feature), where);
+            assertEquals(object.eGet(feature), typedGet(object, feature), where);
+            assertTrue(object.eIsSet(feature), where);
+            assertTrue(notifications.stream().anyMatch(n -> n.getFeature() == feature), where);
+            if (feature instanceof EReference)
+            {
+               EReference reference = (EReference) feature;
+               EObject other = (EObject) single;
+               if (reference.isContainment())
+               {
+                  assertSame(object, other.eContainer(), where);
+                  assertSame(reference, other.eContainmentFeature(), where);
+               }
+               if (reference.getEOpposite() != null)
+               {
+                  Object back = other.eGet(reference.getEOpposite());
+                  assertTrue(back == object || back instanceof Collection && ((Collection<?>) back).contains(object), where);
+               }
+            }
+            object.eUnset(feature);
+            assertFalse(object.eIsSet(feature), where);
+            if (feature.isMany())
+            {
+               assertTrue(((Collection<?>) object.eGet(feature)).isEmpty(), where);
+            }
+            else
+            {
+               assertEquals(feature.getDefaultValue(), object.eGet(feature), where);
+            }
+            if (feature instanceof EReference && ((EReference) feature).getEOpposite() != null)
+            {
+               Object back = ((EObject) single).eGet(((EReference) feature).getEOpposite());
+               assertFalse(back == object || back instanceof Collection && ((Collection<?>) back).contains(object), where);
+            }
+         }
+      }
+   }
+
+   @ParameterizedTest
+   @MethodSource("packages")
+   void switchDispatchesEveryClass(String packageInterface) throws Exception
+   {
+      EPackage pkg = init(packageInterface);
+      String name = Class.forName(packageInterface).getSimpleName().replaceFirst("Package$", "");
+      Class<?> switchClass = Class.forName(Class.forName(packageInterface).getPackageName() + ".util." + name + "Switch");
+      Switch<?> modelSwitch = (Switch<?>) switchClass.getConstructor().newInstance();
+      for (EClass eClass : concreteClasses(pkg))
+      {
+         EObject object = pkg.getEFactoryInstance().create(eClass);
+         // every case of the object's class and its supertypes is called with a cast to its interface
+         modelSwitch.doSwitch(object);
+         assertNotNull(switchClass.getMethod("case" + eClass.getName(), eClass.getInstanceClass()), eClass.getName());
+      }
+   }
+
+   private static List<EClass> concreteClasses(EPackage pkg)
+   {
+      List<EClass> result = new ArrayList<>();
+      for (EClassifier classifier : pkg.getEClassifiers())
+      {
+         if (classifier instanceof EClass && !((EClass) classifier).isAbstract() && !((EClass) classifier).isInterface())
+         {
+            result.add((EClass) classifier);
+         }
+      }
+      return result;
+   }
+
+   /** A value of the feature's type that differs from its default, or null where none can be made. */
+   private static Object sampleValue(EStructuralFeature feature)
+   {
+      if (feature instanceof EReference)
+      {
+         EClass type = ((EReference) feature).getEReferenceType();
+         for (Object registered : new ArrayList<>(EPackage.Registry.INSTANCE.values()))
+         {
+            if (registered instanceof EPackage && ((EPackage) registered).getNsURI().startsWith("http://www.raldatia.com/"))
+            {
+               for (EClass candidate : concreteClasses((EPackage) registered))
+               {
+                  if (type.isSuperTypeOf(candidate))
+                  {
+                     return candidate.getEPackage().getEFactoryInstance().create(candidate);
+                  }
+               }
+            }
+         }
+         return null;
+      }
+      EDataType type = ((EAttribute) feature).getEAttributeType();
+      Class<?> c = type.getInstanceClass();
+      if (type instanceof EEnum)
+      {
+         List<EEnumLiteral> literals = ((EEnum) type).getELiterals();
+         return literals.get(literals.size() - 1).getInstance() == feature.getDefaultValue() ? literals.get(0).getInstance()
+               : literals.get(literals.size() - 1).getInstance();
+      }
+      if (c == String.class)
+         return "sample";
+      if (c == int.class || c == Integer.class)
+         return 7;
+      if (c == long.class || c == Long.class)
+         return 7L;
+      if (c == short.class || c == Short.class)
+         return (short) 7;
+      if (c == byte.class || c == Byte.class)
+         return (byte) 7;
+      if (c == float.class || c == Float.class)
+         return 7.5f;
+      if (c == double.class || c == Double.class)
+         return 7.5d;
+      if (c == char.class || c == Character.class)
+         return 'q';
+      if (c == boolean.class || c == Boolean.class)
+         return !Boolean.TRUE.equals(feature.getDefaultValue());
+      if (c == Date.class)
+         return new Date(1234567L);
+      if (c == BigDecimal.class)
+         return new BigDecimal("7.5");
+      if (c == BigInteger.class)
+         return BigInteger.valueOf(7);
+      return null;
+   }
+
+   /** The value through the feature's typed getter. */
+   private static Object typedGet(EObject object, EStructuralFeature feature) throws Exception
+   {
+      String name = Character.toUpperCase(feature.getName().charAt(0)) + feature.getName().substring(1);
+      for (String prefix : new String[] { "get", "is" })
+      {
+         for (Method method : feature.getContainerClass().getMethods())
+         {
+            if (method.getParameterCount() == 0 && method.getName().equals(prefix + name))
+            {
+               return method.invoke(object);
+            }
+         }
+      }
+      throw new AssertionError("no typed getter for " + feature.getName());
+   }
+
+   private static Object invokeStatic(Class<?> type, String name, Class<?> parameter, Object argument) throws Exception
+   {
+      return type.getMethod(name, parameter).invoke(null, argument);
+   }
+}
