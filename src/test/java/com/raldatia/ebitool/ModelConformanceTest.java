@@ -42,7 +42,15 @@ class ModelConformanceTest
    static Stream<String> packages()
    {
       return Stream.of(
-            "com.raldatia.ebitool.data.base.gen.BasePackage");
+            "com.raldatia.ebitool.data.base.gen.BasePackage",
+            "com.raldatia.ebitool.ocs.productdataservice.shoppinglist.ShoppingListPackage");
+   }
+
+   /** The packages that have a generated switch: none was made for those that nothing dispatches on. */
+   static Stream<String> packagesWithSwitch()
+   {
+      return packages().filter(name -> !name.endsWith(".ShoppingListPackage") && !name.endsWith(".ConfPackage")
+            && !name.endsWith(".RoutesPackage") && !name.endsWith(".RoutesConfigurationPackage"));
    }
 
    private static EPackage init(String packageInterface) throws Exception
@@ -169,7 +177,7 @@ class ModelConformanceTest
    }
 
    @ParameterizedTest
-   @MethodSource("packages")
+   @MethodSource("packagesWithSwitch")
    void switchDispatchesEveryClass(String packageInterface) throws Exception
    {
       EPackage pkg = init(packageInterface);

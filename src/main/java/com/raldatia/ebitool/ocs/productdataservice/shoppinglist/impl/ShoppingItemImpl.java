@@ -1,6 +1,8 @@
 package com.raldatia.ebitool.ocs.productdataservice.shoppinglist.impl;
 
 import com.raldatia.ebitool.ocs.productdataservice.ProductComponent;
+import com.raldatia.ebitool.ocs.productdataservice.entities.ComponentStatus;
+import com.raldatia.ebitool.ocs.productdataservice.entities.GAProduct;
 import com.raldatia.ebitool.ocs.productdataservice.shoppinglist.Range;
 import com.raldatia.ebitool.ocs.productdataservice.shoppinglist.ShoppingItem;
 import com.raldatia.ebitool.ocs.productdataservice.shoppinglist.ShoppingListPackage;
@@ -102,6 +104,12 @@ public class ShoppingItemImpl extends EObjectImpl implements ShoppingItem {
 	
 	@GwtTransient
 	protected String family = FAMILY_EDEFAULT;
+
+	/**
+	 * The product handed in with {@link #setProductComponent(ProductComponent)}.
+	 * @generated NOT
+	 */
+	protected transient ProductComponent productComponent;
 
 	protected ShoppingItemImpl() {
 		super();
@@ -325,8 +333,11 @@ public class ShoppingItemImpl extends EObjectImpl implements ShoppingItem {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	public Range getQuantityRange() {
-		throw new UnsupportedOperationException();
+		return new Range(getQuantityRangeString());
 	}
 
 	public double getPrice() {
@@ -341,20 +352,32 @@ public class ShoppingItemImpl extends EObjectImpl implements ShoppingItem {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	public void addChild(ShoppingItem child) {
-		throw new UnsupportedOperationException();
+		getParts().add(child);
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	public void addChild(int index, ShoppingItem child) {
-		throw new UnsupportedOperationException();
+		getParts().add(index, child);
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	public void addAlternative(ShoppingItem alternative) {
-		throw new UnsupportedOperationException();
+		getAlternatives().add(alternative);
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	public boolean isNonActiveProduct() {
-		throw new UnsupportedOperationException();
+		return productComponent != null && productComponent.getStatus() != ComponentStatus.ACTIVEPRODUCT;
 	}
 
 	public void switchToAlternativeShoppingItem(ShoppingItem alternativeItem) {
@@ -365,24 +388,35 @@ public class ShoppingItemImpl extends EObjectImpl implements ShoppingItem {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	public ProductComponent getProductComponent() {
-		throw new UnsupportedOperationException();
+		return productComponent;
 	}
 
 	public void setNewQuantity(float newQuantity, boolean checkRules) {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	public void setNewQuantity(float newQuantity) {
-		throw new UnsupportedOperationException();
+		setQuantity(newQuantity);
 	}
 
 	public void setNewFamily(String newFamily) {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * Stores the range string after {@link Range} has accepted it.
+	 * @generated NOT
+	 */
 	public void setQuantityRange(String rangeStr) {
-		throw new UnsupportedOperationException();
+		new Range(rangeStr);
+		setQuantityRangeString(rangeStr);
 	}
 
 	public EList<ShoppingItem> getParts(String productNumber) {
@@ -393,36 +427,71 @@ public class ShoppingItemImpl extends EObjectImpl implements ShoppingItem {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	public boolean isGAProduct() {
-		throw new UnsupportedOperationException();
+		return getType() == GAProduct.class;
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	public void setNewName(String newName) {
-		throw new UnsupportedOperationException();
+		setName(newName);
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	public void setNewCategory(String newCategory) {
-		throw new UnsupportedOperationException();
+		setCategory(newCategory);
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	public void setNewSupplier(String newSupplier) {
-		throw new UnsupportedOperationException();
+		setSupplier(newSupplier);
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	public void setNewProdnr(String productNumber) {
-		throw new UnsupportedOperationException();
+		setProdnr(productNumber);
 	}
 
+	/**
+	 * Keeps the product and copies its data into this item.
+	 * @generated NOT
+	 */
 	public void setProductComponent(ProductComponent productComponent) {
-		throw new UnsupportedOperationException();
+		this.productComponent = productComponent;
+		setIndex(productComponent.getIndex());
+		setName(productComponent.getName());
+		setProdnr(productComponent.getProdnr());
+		setCategory(productComponent.getCategory());
+		setSupplier(productComponent.getSupplier());
+		setFamily(productComponent.getFamily());
+		setDescription(productComponent.getDescription());
+		setType(productComponent.getClass());
 	}
 
 	public String getRoleDisplayName() {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * @generated NOT
+	 */
 	public ShoppingItem getFirstPart(String roleName) {
-		throw new UnsupportedOperationException();
+		for (ShoppingItem part : getParts()) {
+			if (roleName.equals(part.getRoleName())) {
+				return part;
+			}
+		}
+		return null;
 	}
 
 	public void setNewIndex(int newIndex) {

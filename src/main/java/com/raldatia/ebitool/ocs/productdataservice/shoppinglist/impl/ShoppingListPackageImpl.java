@@ -325,7 +325,7 @@ public class ShoppingListPackageImpl extends EPackageImpl implements
 		setNsURI(eNS_URI);
 
 		// Initialize classes and features; add operations and parameters
-		initEClass(shoppingListModelEClass, ShoppingListModel.class, "ShoppingListModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(shoppingListModelEClass, ShoppingListModel.class, "ShoppingListModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getShoppingListModel_Items(), this.getShoppingItem(), null, "items", null, 0, -1, ShoppingListModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(shoppingListModelEClass, null, "initialize", 0, 1, IS_UNIQUE, IS_ORDERED);
@@ -356,7 +356,7 @@ public class ShoppingListPackageImpl extends EPackageImpl implements
 
 		addEOperation(shoppingListModelEClass, this.getShoppingItem(), "getGeneratedItems", 0, -1, IS_UNIQUE, IS_ORDERED);
 
-		initEClass(shoppingItemEClass, ShoppingItem.class, "ShoppingItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(shoppingItemEClass, ShoppingItem.class, "ShoppingItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getShoppingItem_Generated(), ecorePackage.getEBoolean(), "generated", null, 0, 1, ShoppingItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getShoppingItem_Quantity(), ecorePackage.getEFloat(), "quantity", "1", 0, 1, ShoppingItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getShoppingItem_Type(), this.getProductType(), "type", null, 0, 1, ShoppingItem.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
