@@ -44,7 +44,8 @@ class ModelConformanceTest
       return Stream.of(
             "com.raldatia.ebitool.data.base.gen.BasePackage",
             "com.raldatia.ebitool.ocs.productdataservice.shoppinglist.ShoppingListPackage",
-            "com.raldatia.ebitool.ocs.ioframework.gaioframework.gen.GAIOframeworkPackage");
+            "com.raldatia.ebitool.ocs.ioframework.gaioframework.gen.GAIOframeworkPackage",
+            "com.raldatia.ebitool.bid.gaobject.gen.gaobject.GAObjectPackage");
    }
 
    /** The packages that have a generated switch: none was made for those that nothing dispatches on. */
