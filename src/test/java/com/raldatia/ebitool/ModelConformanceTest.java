@@ -45,7 +45,10 @@ class ModelConformanceTest
             "com.raldatia.ebitool.data.base.gen.BasePackage",
             "com.raldatia.ebitool.ocs.productdataservice.shoppinglist.ShoppingListPackage",
             "com.raldatia.ebitool.ocs.ioframework.gaioframework.gen.GAIOframeworkPackage",
-            "com.raldatia.ebitool.bid.gaobject.gen.gaobject.GAObjectPackage");
+            "com.raldatia.ebitool.bid.gaobject.gen.gaobject.GAObjectPackage",
+            "com.raldatia.ebitool.ocs.signale.gasignale.gen.GASignalEPackage",
+            "com.raldatia.ebitool.ocs.trioe.gatrioe.gen.GATrioEPackage",
+            "com.raldatia.ebitool.ocs.mint.MintPackage");
    }
 
    /** The packages that have a generated switch: none was made for those that nothing dispatches on. */

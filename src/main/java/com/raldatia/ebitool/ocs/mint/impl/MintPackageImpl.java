@@ -48,6 +48,10 @@ public class MintPackageImpl extends EPackageImpl implements MintPackage {
 
     private EClass coordinatesEClass = null;
 
+    // the flag names used below, under EPackageImpl's IS_ names
+    private static final boolean ABSTRACT = IS_ABSTRACT, INTERFACE = IS_INTERFACE, TRANSIENT = IS_TRANSIENT,
+        VOLATILE = IS_VOLATILE;
+
     /**
      * Creates an instance of the model <b>Package</b>.
      * <p>

@@ -6,6 +6,7 @@ import com.raldatia.ebitool.ocs.signale.gasignale.gen.ApertureType;
 import com.raldatia.ebitool.ocs.signale.gasignale.gen.FlashType;
 import com.raldatia.ebitool.ocs.signale.gasignale.gen.GASignalEPackage;
 import com.raldatia.ebitool.ocs.signale.gasignale.gen.IOFunction;
+import com.raldatia.ebitool.ocs.signale.gasignale.gen.Output;
 import com.google.gwt.user.client.rpc.GwtTransient;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -138,9 +139,15 @@ public class ApertureAspectTypeImpl extends IoStateImpl implements ApertureAspec
             eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFlashType, flashType));
     }
 
+    /**
+     * <!-- begin-user-doc -->
+     * The aperture type of the output at this IO state's IO.
+     * <!-- end-user-doc -->
+     * @generated NOT
+     */
     public ApertureType getApertureType() {
-		throw new UnsupportedOperationException();
-	}
+        return ((Output) getIo()).getAperturetype();
+    }
 
 	/**
      * <!-- begin-user-doc -->

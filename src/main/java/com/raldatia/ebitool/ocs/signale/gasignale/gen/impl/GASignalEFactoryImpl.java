@@ -51,7 +51,7 @@ public class GASignalEFactoryImpl extends EFactoryImpl implements GASignalEFacto
 	 */
 	public static GASignalEFactory init() {
 		try {
-			GASignalEFactory theGASignalEFactory = (GASignalEFactory)EPackage.Registry.INSTANCE.getEFactory("http://models.example/ebitool/ocs/signale/gasignale/v1"); 
+			GASignalEFactory theGASignalEFactory = (GASignalEFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.raldatia.com/ebitool/ocs/signale/gasignale/v1"); 
 			if (theGASignalEFactory != null) {
 				return theGASignalEFactory;
 			}
