@@ -3,6 +3,14 @@ package com.raldatia.ebitool;
 import com.raldatia.ebitool.data.base.gen.Author;
 import com.raldatia.ebitool.data.base.gen.BaseFactory;
 import com.raldatia.ebitool.data.base.gen.ModelMetaData;
+import com.raldatia.ebitool.ocs.gen.Board;
+import com.raldatia.ebitool.ocs.gen.Cabinet;
+import com.raldatia.ebitool.ocs.gen.OCPosition;
+import com.raldatia.ebitool.ocs.gen.ObjectControllerSystemFactory;
+import com.raldatia.ebitool.ocs.gen.Subrack;
+import com.raldatia.ebitool.ocs.gen.SubrackShelf;
+import com.raldatia.ebitool.ocs.productdataservice.entities.BoardProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.SubrackProduct;
 
 /** The README's example: initialises the packages, builds a small model through the factories and prints it. */
 public class Example
@@ -10,6 +18,7 @@ public class Example
    public static void main(String[] args)
    {
       metaData();
+      cabinet();
    }
 
    static void metaData()
@@ -28,6 +37,56 @@ public class Example
       for (Author author : metaData.getAuthors())
       {
          System.out.println("  author: " + author.getFirstName() + " " + author.getSurname());
+      }
+   }
+
+   /** A cabinet with a subrack of a CCU position and an OC position: each board's location, slot and width. */
+   static void cabinet()
+   {
+      ObjectControllerSystemFactory factory = ObjectControllerSystemFactory.eINSTANCE;
+      Cabinet cabinet = factory.createCabinet();
+      SubrackShelf shelf = factory.createSubrackShelf();
+      shelf.setLocation("C1.2");
+      cabinet.getShelves().add(shelf);
+      Subrack subrack = factory.createSubrack();
+      shelf.setSubrack(subrack);
+      subrack.setProductComponent(new SubrackProduct()
+      {
+         private static final long serialVersionUID = 1L;
+
+         @Override
+         public String getPosslotwidths()
+         {
+            return "2,1,1,1,1"; // slot widths of an OC position
+         }
+      });
+      subrack.getPositions().add(factory.createCcuPosition());
+      OCPosition position = factory.createOCPosition();
+      position.setName("Pos 2");
+      subrack.getPositions().add(position);
+      for (int width : new int[] { 3, 0, 1, 0, 1 }) // 0: an empty slot
+      {
+         Board board = width == 0 ? factory.createEmptySlot() : factory.createBoard();
+         if (width > 0)
+         {
+            board.setProductComponent(new BoardProduct()
+            {
+               private static final long serialVersionUID = 1L;
+
+               @Override
+               public int getWidth()
+               {
+                  return width;
+               }
+            });
+         }
+         board.setDefaultslot(position.getBoards().size() + 1);
+         position.getBoards().add(board);
+      }
+      for (Board board : cabinet.getAllBoards())
+      {
+         System.out.println((board.isEmpty() ? "empty slot" : "board     ") + " at " + board.getLocation() + ": slot "
+               + board.getSlotId() + ", available width " + board.getAvailableWidth() + (board.isCovered() ? " (covered)" : ""));
       }
    }
 }

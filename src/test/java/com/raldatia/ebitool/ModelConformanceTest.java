@@ -48,7 +48,8 @@ class ModelConformanceTest
             "com.raldatia.ebitool.bid.gaobject.gen.gaobject.GAObjectPackage",
             "com.raldatia.ebitool.ocs.signale.gasignale.gen.GASignalEPackage",
             "com.raldatia.ebitool.ocs.trioe.gatrioe.gen.GATrioEPackage",
-            "com.raldatia.ebitool.ocs.mint.MintPackage");
+            "com.raldatia.ebitool.ocs.mint.MintPackage",
+            "com.raldatia.ebitool.ocs.gen.ObjectControllerSystemPackage");
    }
 
    /** The packages that have a generated switch: none was made for those that nothing dispatches on. */
@@ -130,7 +131,7 @@ class ModelConformanceTest
          });
          for (EStructuralFeature feature : eClass.getEAllStructuralFeatures())
          {
-            if (!feature.isChangeable() || feature.isVolatile() || feature.isDerived())
+            if (!feature.isChangeable() || feature.isVolatile() || feature.isDerived() || isComputedByHand(eClass, feature))
             {
                continue;
             }
@@ -196,6 +197,13 @@ class ModelConformanceTest
          modelSwitch.doSwitch(object);
          assertNotNull(switchClass.getMethod("case" + eClass.getName(), eClass.getInstanceClass()), eClass.getName());
       }
+   }
+
+   /** Stored features whose hand-written getter works the value out from the object's place instead. */
+   private static boolean isComputedByHand(EClass eClass, EStructuralFeature feature)
+   {
+      return feature.getName().equals("location") && Stream.concat(Stream.of(eClass), eClass.getEAllSuperTypes().stream())
+            .anyMatch(c -> c.getName().equals("Board") || c.getName().equals("Subrack"));
    }
 
    private static List<EClass> concreteClasses(EPackage pkg)

@@ -3,25 +3,30 @@ package com.raldatia.ebitool.ocs.gen.impl;
 import com.raldatia.ebitool.ocs.gen.Board;
 import com.raldatia.ebitool.ocs.gen.BoardConnectionPoint;
 import com.raldatia.ebitool.ocs.gen.BoardIo;
+import com.raldatia.ebitool.ocs.gen.CcuPosition;
 import com.raldatia.ebitool.ocs.gen.ConnectionCable;
+import com.raldatia.ebitool.ocs.gen.EmptySlot;
 import com.raldatia.ebitool.ocs.gen.OCPosition;
 import com.raldatia.ebitool.ocs.gen.ObjectControllerSystemPackage;
 import com.raldatia.ebitool.ocs.gen.OverriddenValue;
 import com.raldatia.ebitool.ocs.gen.Position;
 import com.raldatia.ebitool.ocs.gen.Subrack;
 import com.raldatia.ebitool.ocs.ioframework.gaioframework.gen.BoardCharacteristic;
+import com.raldatia.ebitool.ocs.productdataservice.entities.SubrackProduct;
 import com.google.gwt.user.client.rpc.GwtTransient;
 
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -239,10 +244,10 @@ public class BoardImpl extends ComponentImpl implements Board {
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public EList<ConnectionCable> getConnectionCables() {
-		throw new UnsupportedOperationException();
+		return ECollections.toEList(EcoreUtil.<ConnectionCable>getObjectsByType(getParts(), ObjectControllerSystemPackage.Literals.CONNECTION_CABLE));
 	}
 
 	/**
@@ -290,28 +295,35 @@ public class BoardImpl extends ComponentImpl implements Board {
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public int getWidth() {
-		throw new UnsupportedOperationException();
+		return getProductComponent() == null ? 0 : getProductComponent().getWidth();
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public boolean isEmpty() {
-		throw new UnsupportedOperationException();
+		return this instanceof EmptySlot;
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	public int getSlotwidth() {
-		throw new UnsupportedOperationException();
+		Subrack subrack = (Subrack) getParentOfType(ObjectControllerSystemPackage.Literals.SUBRACK);
+		if (subrack == null || !(subrack.getProductComponent() instanceof SubrackProduct)) {
+			return 1;
+		}
+		SubrackProduct product = (SubrackProduct) subrack.getProductComponent();
+		String[] widths = (eContainer() instanceof CcuPosition ? product.getCcuslotwidths() : product.getPosslotwidths()).split(",");
+		int index = ((Position) eContainer()).getBoards().indexOf(this);
+		return index < widths.length && !widths[index].isEmpty() ? Integer.parseInt(widths[index]) : product.getPoswidth();
 	}
 
 	/**

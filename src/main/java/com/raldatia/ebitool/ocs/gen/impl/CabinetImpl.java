@@ -16,11 +16,15 @@ import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -111,52 +115,76 @@ public class CabinetImpl extends ComponentImpl implements Cabinet {
         }
     }
 
+    /**
+     * @generated NOT
+     */
     @Override
     public String getStation() {
-        // TODO: implement this method to return the 'Station' attribute
-        throw new UnsupportedOperationException();
+        NamedObject station = (NamedObject) getParentOfType(ObjectControllerSystemPackage.Literals.STATION);
+        return station == null ? STATION_EDEFAULT : station.getName();
     }
 
+    /**
+     * @generated NOT
+     */
     @Override
     public String getSignalEquipmentRoom() {
-        // TODO: implement this method to return the 'Signal Equipment Room' attribute
-        throw new UnsupportedOperationException();
+        NamedObject room = (NamedObject) getParentOfType(ObjectControllerSystemPackage.Literals.SIGNAL_EQUIPMENT_ROOM);
+        return room == null ? SIGNAL_EQUIPMENT_ROOM_EDEFAULT : room.getName();
     }
 
+    /**
+     * @generated NOT
+     */
     @Override
     public EList<Subrack> getAllSubracks() {
-        // TODO: implement this method to return the 'All Subracks' reference list
-        throw new UnsupportedOperationException();
+        return ECollections.toEList(EcoreUtil.<Subrack>getObjectsByType(ECollections.toEList(eAllContents()), ObjectControllerSystemPackage.Literals.SUBRACK));
     }
 
+    /**
+     * @generated NOT
+     */
     @Override
     public EList<Board> getAllBoards() {
-        // TODO: implement this method to return the 'All Boards' reference list
-        throw new UnsupportedOperationException();
+        return ECollections.toEList(EcoreUtil.<Board>getObjectsByType(ECollections.toEList(eAllContents()), ObjectControllerSystemPackage.Literals.BOARD));
     }
 
+    /**
+     * @generated NOT
+     */
     @Override
     public EList<ConnectionUnit> getAllConnectionUnits() {
-        // TODO: implement this method to return the 'All Connection Units' reference list
-        throw new UnsupportedOperationException();
+        return ECollections.toEList(EcoreUtil.<ConnectionUnit>getObjectsByType(ECollections.toEList(eAllContents()), ObjectControllerSystemPackage.Literals.CONNECTION_UNIT));
     }
 
+    /**
+     * @generated NOT
+     */
     @Override
     public NamedObject getNamedObjectAtLocation(String location) {
-        // TODO: implement this method
-        throw new UnsupportedOperationException();
+        for (TreeIterator<EObject> contents = eAllContents(); contents.hasNext();) {
+            EObject object = contents.next();
+            if (object instanceof NamedObject && location.equals(((NamedObject) object).getLocation())) {
+                return (NamedObject) object;
+            }
+        }
+        return null;
     }
 
+    /**
+     * @generated NOT
+     */
     @Override
     public EList<Psu> getAllPsus() {
-        // TODO: implement this method to return the 'All Psus' reference list
-        throw new UnsupportedOperationException();
+        return ECollections.toEList(EcoreUtil.<Psu>getObjectsByType(ECollections.toEList(eAllContents()), ObjectControllerSystemPackage.Literals.PSU));
     }
 
+    /**
+     * @generated NOT
+     */
     @Override
     public EList<VoltageDistributionUnit> getAllVoltageDistributionUnits() {
-        // TODO: implement this method to return the 'All Voltage Distribution Units' reference list
-        throw new UnsupportedOperationException();
+        return ECollections.toEList(EcoreUtil.<VoltageDistributionUnit>getObjectsByType(ECollections.toEList(eAllContents()), ObjectControllerSystemPackage.Literals.VOLTAGE_DISTRIBUTION_UNIT));
     }
 
     @Override
@@ -165,10 +193,12 @@ public class CabinetImpl extends ComponentImpl implements Cabinet {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * @generated NOT
+     */
     @Override
     public int getAShelfCount() {
-        // TODO: implement this method to return the 'AShelf Count' attribute
-        throw new UnsupportedOperationException();
+        return getAShelves().size();
     }
 
     @Override
@@ -189,10 +219,12 @@ public class CabinetImpl extends ComponentImpl implements Cabinet {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * @generated NOT
+     */
     @Override
     public EList<AShelf> getAShelves() {
-        // TODO: implement this method to return the 'AShelves' reference list
-        throw new UnsupportedOperationException();
+        return ECollections.toEList(EcoreUtil.<AShelf>getObjectsByType(getShelves(), ObjectControllerSystemPackage.Literals.ASHELF));
     }
 
     @Override

@@ -1,12 +1,17 @@
 package com.raldatia.ebitool.ocs.gen.impl;
 
 import com.raldatia.ebitool.ocs.gen.Ccu;
+import com.raldatia.ebitool.ocs.gen.OCPosition;
 import com.raldatia.ebitool.ocs.gen.ObjectController;
 import com.raldatia.ebitool.ocs.gen.ObjectControllerSystemPackage;
+import com.raldatia.ebitool.ocs.gen.Position;
+import com.raldatia.ebitool.ocs.gen.Subrack;
 import com.raldatia.ebitool.ocs.gen.SystemType;
 import com.google.gwt.user.client.rpc.GwtTransient;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -223,10 +228,19 @@ public class CcuImpl extends ControllerImpl implements Ccu {
         }
     }
 
+    /**
+     * @generated NOT
+     */
     @Override
     public EList<ObjectController> getObjectControllers() {
-        // TODO: implement this method to return the 'Object Controllers' containment reference list
-        throw new UnsupportedOperationException();
+        EList<ObjectController> objectControllers = new BasicEList<ObjectController>();
+        Subrack subrack = (Subrack) getParentOfType(ObjectControllerSystemPackage.Literals.SUBRACK);
+        for (Position position : subrack == null ? ECollections.<Position>emptyEList() : subrack.getPositions()) {
+            if (position instanceof OCPosition) {
+                objectControllers.addAll(((OCPosition) position).getObjectControllers());
+            }
+        }
+        return objectControllers;
     }
 
     @Override

@@ -71,10 +71,16 @@ public class CcuPositionImpl extends PositionImpl implements CcuPosition {
             eNotify(new ENotificationImpl(this, Notification.SET, 2, newCcu, newCcu));
     }
 
+    /**
+     * @generated NOT
+     */
     @Override
     public boolean addCcu(Ccu ccu) {
-        // TODO: implement this method
-        throw new UnsupportedOperationException();
+        if (getCcu() != null) {
+            return false;
+        }
+        setCcu(ccu);
+        return true;
     }
 
     @Override

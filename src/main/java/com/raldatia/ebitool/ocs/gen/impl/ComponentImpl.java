@@ -1,16 +1,49 @@
 package com.raldatia.ebitool.ocs.gen.impl;
 
+import com.raldatia.ebitool.ocs.gen.Board;
+import com.raldatia.ebitool.ocs.gen.Cabinet;
+import com.raldatia.ebitool.ocs.gen.Ccu;
 import com.raldatia.ebitool.ocs.gen.Component;
+import com.raldatia.ebitool.ocs.gen.ConnectionCable;
+import com.raldatia.ebitool.ocs.gen.ConnectionUnit;
+import com.raldatia.ebitool.ocs.gen.Fan;
+import com.raldatia.ebitool.ocs.gen.GAProduct;
+import com.raldatia.ebitool.ocs.gen.Individ;
+import com.raldatia.ebitool.ocs.gen.Item;
+import com.raldatia.ebitool.ocs.gen.ObjectController;
 import com.raldatia.ebitool.ocs.gen.ObjectControllerSystemPackage;
+import com.raldatia.ebitool.ocs.gen.PowerCable;
+import com.raldatia.ebitool.ocs.gen.Psu;
+import com.raldatia.ebitool.ocs.gen.Software;
+import com.raldatia.ebitool.ocs.gen.Subrack;
+import com.raldatia.ebitool.ocs.gen.VoltageDistributionCable;
+import com.raldatia.ebitool.ocs.gen.VoltageDistributionUnit;
 import com.raldatia.ebitool.ocs.productdataservice.ProductComponent;
+import com.raldatia.ebitool.ocs.productdataservice.entities.BoardProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.CabinetProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.CcuProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.ConnectionCableProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.ConnectionUnitProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.ControllerProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.FanProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.IndividProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.ItemProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.PowerCableProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.PsuProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.SoftwareProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.SubrackProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.VoltageDistributionCableProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.VoltageDistributionUnitProduct;
 import com.google.gwt.user.client.rpc.GwtTransient;
 
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
@@ -152,6 +185,12 @@ public abstract class ComponentImpl extends NamedObjectImpl implements Component
      */
     @GwtTransient
     protected String rolename = ROLENAME_EDEFAULT;
+
+    /**
+     * The product handed in with {@link #setProductComponent(ProductComponent)}.
+     * @generated NOT
+     */
+    protected transient ProductComponent productComponent;
 
     protected ComponentImpl() {
         super();
@@ -345,28 +384,49 @@ public abstract class ComponentImpl extends NamedObjectImpl implements Component
     /**
      * <!-- begin-user-doc --> This method needs custom implementation. <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public Class<? extends ProductComponent> getProductComponentType() {
-        throw new UnsupportedOperationException();
+        if (this instanceof Board) return BoardProduct.class;
+        if (this instanceof Cabinet) return CabinetProduct.class;
+        if (this instanceof Ccu) return CcuProduct.class;
+        if (this instanceof ObjectController) return ControllerProduct.class;
+        if (this instanceof Subrack) return SubrackProduct.class;
+        if (this instanceof Psu) return PsuProduct.class;
+        if (this instanceof VoltageDistributionUnit) return VoltageDistributionUnitProduct.class;
+        if (this instanceof ConnectionUnit) return ConnectionUnitProduct.class;
+        if (this instanceof ConnectionCable) return ConnectionCableProduct.class;
+        if (this instanceof PowerCable) return PowerCableProduct.class;
+        if (this instanceof VoltageDistributionCable) return VoltageDistributionCableProduct.class;
+        if (this instanceof Software) return SoftwareProduct.class;
+        if (this instanceof Individ) return IndividProduct.class;
+        if (this instanceof Item) return ItemProduct.class;
+        if (this instanceof Fan) return FanProduct.class;
+        if (this instanceof GAProduct) return com.raldatia.ebitool.ocs.productdataservice.entities.GAProduct.class;
+        return null;
     }
 
     /**
      * <!-- begin-user-doc --> This method needs custom implementation. <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public ProductComponent getProductComponent() {
-        throw new UnsupportedOperationException();
+        return productComponent;
     }
 
     /**
      * <!-- begin-user-doc --> This method needs custom implementation. <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public boolean isInAvailableComponents() {
-        throw new UnsupportedOperationException();
+        for (EObject object = this; object != null; object = object.eContainer()) {
+            if (object.eContainmentFeature() == ObjectControllerSystemPackage.Literals.OBJECT_CONTROLLER_SYSTEM__AVAILABLE_COMPONENTS) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -390,46 +450,54 @@ public abstract class ComponentImpl extends NamedObjectImpl implements Component
     /**
      * <!-- begin-user-doc --> This method needs custom implementation. <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public Component getFirstPart(final String roleName) {
-        throw new UnsupportedOperationException();
+        final EList<Component> parts = getParts(roleName);
+        return parts.isEmpty() ? null : parts.get(0);
     }
 
     /**
      * <!-- begin-user-doc --> This method needs custom implementation. <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public EList<Component> getParts(final String roleName) {
-        throw new UnsupportedOperationException();
+        final EList<Component> result = new BasicEList<Component>();
+        for (final Component part : getParts()) {
+            if (roleName.equals(part.getRolename())) {
+                result.add(part);
+            }
+        }
+        return result;
     }
 
     /**
      * <!-- begin-user-doc --> This method needs custom implementation. <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public String getProdnr() {
-        throw new UnsupportedOperationException();
+        return productComponent == null ? null : productComponent.getProdnr();
     }
 
     /**
      * <!-- begin-user-doc --> This method needs custom implementation. <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public String getProdname() {
-        throw new UnsupportedOperationException();
+        return productComponent == null ? null : productComponent.getName();
     }
 
     /**
      * <!-- begin-user-doc --> This method needs custom implementation. <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public void setProductComponent(final ProductComponent productComponent) {
-        throw new UnsupportedOperationException();
+        this.productComponent = productComponent;
+        setProdindex(productComponent.getIndex());
     }
 
     @SuppressWarnings("unchecked")

@@ -6,6 +6,7 @@ import com.raldatia.ebitool.ocs.gen.ObjectControllerSystemPackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * <!-- begin-user-doc -->
@@ -41,10 +42,10 @@ public class ConnectionCableImpl extends CableImpl implements ConnectionCable {
     /**
      * <!-- begin-user-doc --> This method needs custom implementation. <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public ConnectionUnit basicGetConnectionUnit() {
-        throw new UnsupportedOperationException();
+        return (ConnectionUnit) EcoreUtil.getObjectByType(getParts(), ObjectControllerSystemPackage.Literals.CONNECTION_UNIT);
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.raldatia.ebitool.ocs.gen.Software;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * <!-- begin-user-doc -->
@@ -40,10 +41,10 @@ public abstract class ControllerImpl extends ComponentImpl implements Controller
     /**
      * <!-- begin-user-doc --> This method needs custom implementation. <!-- end-user-doc -->
      * 
-     * @generated
+     * @generated NOT
      */
     public Software basicGetSoftware() {
-        throw new UnsupportedOperationException();
+        return (Software) EcoreUtil.getObjectByType(getParts(), ObjectControllerSystemPackage.Literals.SOFTWARE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.raldatia.ebitool.ocs.gen.Cabinet;
 import com.raldatia.ebitool.ocs.gen.Component;
 import com.raldatia.ebitool.ocs.gen.ObjectControllerSystem;
 import com.raldatia.ebitool.ocs.gen.ObjectControllerSystemPackage;
+import com.raldatia.ebitool.ocs.gen.SignalEquipmentRoom;
 import com.raldatia.ebitool.ocs.gen.Station;
 import com.google.gwt.user.client.rpc.GwtTransient;
 
@@ -12,6 +13,7 @@ import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -198,10 +200,20 @@ public class ObjectControllerSystemImpl extends NamedObjectImpl implements Objec
         return stations;
     }
 
+    /**
+     * @generated NOT
+     */
     public EList<Cabinet> getCabinets()
     {
-        // TODO: implement this method to return the 'Cabinets' reference list
-        throw new UnsupportedOperationException();
+        EList<Cabinet> cabinets = new BasicEList<Cabinet>();
+        for (Station station : getStations())
+        {
+            for (SignalEquipmentRoom signalEquipmentRoom : station.getSignalEquipmentRooms())
+            {
+                cabinets.addAll(signalEquipmentRoom.getCabinets());
+            }
+        }
+        return cabinets;
     }
 
     @Override

@@ -3,7 +3,9 @@ package com.raldatia.ebitool.ocs.gen.impl;
 import com.raldatia.ebitool.ocs.gen.BoardIo;
 import com.raldatia.ebitool.ocs.gen.ObjectControllerSystemPackage;
 import com.raldatia.ebitool.ocs.gen.OverriddenValue;
+import com.raldatia.ebitool.ocs.gen.WaysideObject;
 import com.raldatia.ebitool.ocs.gen.WaysideObjectIo;
+import com.raldatia.ebitool.ocs.ioframework.gaioframework.gen.IO;
 import com.raldatia.ebitool.ocs.ioframework.gaioframework.gen.IOType;
 import com.google.gwt.user.client.rpc.GwtTransient;
 
@@ -369,7 +371,12 @@ public class WaysideObjectIoImpl extends EObjectImpl implements WaysideObjectIo 
      */
     @Override
     public IOType getIoType() {
-        throw new UnsupportedOperationException();
+        for (IO io : ((WaysideObject) eContainer()).getWaysideObjectType().getIos()) {
+            if (io.getName().equals(getName())) {
+                return io.getIoType();
+            }
+        }
+        return null;
     }
 
     /**
