@@ -3,6 +3,10 @@ package com.raldatia.ebitool;
 import com.raldatia.ebitool.data.base.gen.Author;
 import com.raldatia.ebitool.data.base.gen.BaseFactory;
 import com.raldatia.ebitool.data.base.gen.ModelMetaData;
+import com.raldatia.ebitool.data.infrastructure.gen.InfrastructureFactory;
+import com.raldatia.ebitool.data.infrastructure.gen.Line;
+import com.raldatia.ebitool.data.infrastructure.gen.Site;
+import com.raldatia.ebitool.data.infrastructure.gen.YardObject;
 import com.raldatia.ebitool.ocs.gen.Board;
 import com.raldatia.ebitool.ocs.gen.Cabinet;
 import com.raldatia.ebitool.ocs.gen.OCPosition;
@@ -19,6 +23,7 @@ public class Example
    {
       metaData();
       cabinet();
+      site();
    }
 
    static void metaData()
@@ -87,6 +92,34 @@ public class Example
       {
          System.out.println((board.isEmpty() ? "empty slot" : "board     ") + " at " + board.getLocation() + ": slot "
                + board.getSlotId() + ", available width " + board.getAvailableWidth() + (board.isCovered() ? " (covered)" : ""));
+      }
+   }
+
+   /** A small site: a line and yard objects at km locations on it. */
+   static void site()
+   {
+      InfrastructureFactory factory = InfrastructureFactory.eINSTANCE;
+      Site site = factory.createSite();
+      site.setName("Nordby");
+      Line line = factory.createLine();
+      line.setIdentity("L1");
+      site.getLine().add(line);
+      YardObject[] objects = { factory.createMainSignal(), factory.createSwitchPoint() };
+      String[] identities = { "S1", "W1" };
+      int[] meters = { 345, 40 };
+      for (int i = 0; i < objects.length; i++)
+      {
+         objects[i].setIdentity(identities[i]);
+         objects[i].setLine(line); // the setters fill the object's km location
+         objects[i].setKilometers(12);
+         objects[i].setMeters(meters[i]);
+         site.getYardObject().add(objects[i]);
+      }
+      System.out.println("site " + site.getName() + ", line " + line.getIdentity());
+      for (YardObject object : site.getYardObject())
+      {
+         System.out.println(String.format("  %s %s at km %d.%03d on %s", object.eClass().getName(), object.getIdentity(),
+               object.getKilometers(), object.getMeters(), object.getLine().getIdentity()));
       }
    }
 }

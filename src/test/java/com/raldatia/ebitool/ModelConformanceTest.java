@@ -49,7 +49,14 @@ class ModelConformanceTest
             "com.raldatia.ebitool.ocs.signale.gasignale.gen.GASignalEPackage",
             "com.raldatia.ebitool.ocs.trioe.gatrioe.gen.GATrioEPackage",
             "com.raldatia.ebitool.ocs.mint.MintPackage",
-            "com.raldatia.ebitool.ocs.gen.ObjectControllerSystemPackage");
+            "com.raldatia.ebitool.ocs.gen.ObjectControllerSystemPackage",
+            "com.raldatia.ebitool.data.infrastructure.gen.InfrastructurePackage",
+            "com.raldatia.ebitool.data.infrastructure.gen.infrastructureConfiguration.ConfPackage",
+            "com.raldatia.ebitool.data.infrastructure.gen.routes.RoutesPackage",
+            "com.raldatia.ebitool.data.infrastructure.gen.routes.routesConfiguration.RoutesConfigurationPackage",
+            "com.raldatia.ebitool.data.infrastructure.gen.routes.routeProtections.RouteProtectionsPackage",
+            "com.raldatia.ebitool.data.infrastructure.gen.routes.routeProtectionsConfiguration.RouteProtectionsConfigurationPackage",
+            "com.raldatia.ebitool.data.infrastructure.gen.controllableStatusConfiguration.ControllableStatusConfigurationPackage");
    }
 
    /** The packages that have a generated switch: none was made for those that nothing dispatches on. */

@@ -229,10 +229,11 @@ public abstract class ControllableImpl extends EObjectImpl implements Controllab
         throw new UnsupportedOperationException();
     }
 
+    /** @generated NOT */
     @Override
     public String getObjectIdentity()
     {
-        throw new UnsupportedOperationException();
+        return getIdentity();
     }
 
     @Override

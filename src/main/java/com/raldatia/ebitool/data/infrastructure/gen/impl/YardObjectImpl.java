@@ -1,5 +1,6 @@
 package com.raldatia.ebitool.data.infrastructure.gen.impl;
 
+import com.raldatia.ebitool.data.infrastructure.gen.InfrastructureFactory;
 import com.raldatia.ebitool.data.infrastructure.gen.InfrastructurePackage;
 import com.raldatia.ebitool.data.infrastructure.gen.KmReference;
 import com.raldatia.ebitool.data.infrastructure.gen.Line;
@@ -220,40 +221,49 @@ public abstract class YardObjectImpl extends WaysideImpl implements YardObject
       eNotify(new ENotificationImpl(this, Notification.SET, 7, newLocation, newLocation));
   }
 
+  /** @generated NOT */
   @Override
   public int getKilometers()
   {
-    throw new UnsupportedOperationException();
+    return location == null ? KILOMETERS_EDEFAULT : location.getKilometers();
   }
 
+  /** @generated NOT */
   @Override
   public void setKilometers(int newKilometers)
   {
-    throw new UnsupportedOperationException();
+    if (location == null) setLocation(InfrastructureFactory.eINSTANCE.createKmReference());
+    location.setKilometers(newKilometers);
   }
 
+  /** @generated NOT */
   @Override
   public int getMeters()
   {
-    throw new UnsupportedOperationException();
+    return location == null ? METERS_EDEFAULT : location.getMeters();
   }
 
+  /** @generated NOT */
   @Override
   public void setMeters(int newMeters)
   {
-    throw new UnsupportedOperationException();
+    if (location == null) setLocation(InfrastructureFactory.eINSTANCE.createKmReference());
+    location.setMeters(newMeters);
   }
 
+  /** @generated NOT */
   @Override
   public Line getLine()
   {
-    throw new UnsupportedOperationException();
+    return location == null ? null : location.getLine();
   }
 
+  /** @generated NOT */
   @Override
   public void setLine(Line newLine)
   {
-    throw new UnsupportedOperationException();
+    if (location == null) setLocation(InfrastructureFactory.eINSTANCE.createKmReference());
+    location.setLine(newLine);
   }
 
   @Override
@@ -392,16 +402,18 @@ public abstract class YardObjectImpl extends WaysideImpl implements YardObject
     return trackSections;
   }
 
+  /** @generated NOT */
   @Override
   public int getRawLocation()
   {
-    throw new UnsupportedOperationException();
+    return getKilometers() * 1000 + getMeters();
   }
 
+  /** @generated NOT */
   @Override
   public boolean isAtSamePosAs(YardObject yardObject)
   {
-    throw new UnsupportedOperationException();
+    return getLine() == yardObject.getLine() && getRawLocation() == yardObject.getRawLocation();
   }
 
   // Feature IDs: 7 location, 8 kilometers, 9 meters, 10 line, 11 signal equipment room,

@@ -304,25 +304,33 @@ public class InfrastructureConfigurationImpl extends EObjectImpl implements Infr
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public Subtype getSubtype(String type) {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		for (Supertype supertype : getSupertypes()) {
+			for (Subtype subtype : supertype.getSubtypes()) {
+				if (subtype.getIdentity() != null && subtype.getIdentity().equals(type)) {
+					return subtype;
+				}
+			}
+		}
+		return null;
 	}
 
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public Supertype getSupertype(String type) {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
-		throw new UnsupportedOperationException();
+		for (Supertype supertype : getSupertypes()) {
+			if (supertype.getIdentity() != null && supertype.getIdentity().equals(type)) {
+				return supertype;
+			}
+		}
+		return null;
 	}
 
 	/**

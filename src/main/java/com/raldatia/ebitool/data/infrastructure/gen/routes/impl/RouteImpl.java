@@ -311,9 +311,12 @@ public abstract class RouteImpl extends EObjectImpl implements Route {
             eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIdentity, identity));
     }
 
+    /**
+     * @generated NOT
+     */
     @Override
     public String getObjectIdentity() {
-        throw new UnsupportedOperationException();
+        return getIdentity();
     }
 
     @Override
