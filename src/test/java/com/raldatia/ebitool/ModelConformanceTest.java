@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.ecore.EAttribute;
@@ -191,17 +192,25 @@ class ModelConformanceTest
 
    @ParameterizedTest
    @MethodSource("packagesWithSwitch")
-   void switchDispatchesEveryClass(String packageInterface) throws Exception
+   void switchAndAdapterFactoryDispatchEveryClass(String packageInterface) throws Exception
    {
       EPackage pkg = init(packageInterface);
       String name = Class.forName(packageInterface).getSimpleName().replaceFirst("Package$", "");
       Class<?> switchClass = Class.forName(Class.forName(packageInterface).getPackageName() + ".util." + name + "Switch");
       Switch<?> modelSwitch = (Switch<?>) switchClass.getConstructor().newInstance();
+      // routeProtectionsConfiguration has a switch but no adapter factory: nothing asks for one
+      AdapterFactoryImpl adapterFactory = name.equals("RouteProtectionsConfiguration") ? null
+            : (AdapterFactoryImpl) Class.forName(switchClass.getName().replaceFirst("Switch$", "AdapterFactory")).getConstructor().newInstance();
       for (EClass eClass : concreteClasses(pkg))
       {
          EObject object = pkg.getEFactoryInstance().create(eClass);
          // every case of the object's class and its supertypes is called with a cast to its interface
          modelSwitch.doSwitch(object);
+         if (adapterFactory != null)
+         {
+            assertTrue(adapterFactory.isFactoryForType(object), eClass.getName());
+            adapterFactory.adapt(object, pkg); // creates through the factory's switch
+         }
          assertNotNull(switchClass.getMethod("case" + eClass.getName(), eClass.getInstanceClass()), eClass.getName());
       }
    }
