@@ -7,37 +7,37 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum NoOfBalises implements Enumerator {
-	_1(0, "1", "1"),
+	_1(1, "_1", "1"),
 
-	_2(1, "2", "2"),
+	_2(2, "_2", "2"),
 
-	_3(2, "3", "3"),
+	_3(3, "_3", "3"),
 
-	_4(3, "4", "4"),
+	_4(4, "_4", "4"),
 
-	_5(4, "5", "5"),
+	_5(5, "_5", "5"),
 
-	_6(5, "6", "6"),
+	_6(6, "_6", "6"),
 
-	_7(6, "7", "7"),
+	_7(7, "_7", "7"),
 
-	_8(7, "8", "8");
+	_8(8, "_8", "8");
 
-	public static final int _1_VALUE = 0;
+	public static final int _1_VALUE = 1;
 
-	public static final int _2_VALUE = 1;
+	public static final int _2_VALUE = 2;
 
-	public static final int _3_VALUE = 2;
+	public static final int _3_VALUE = 3;
 
-	public static final int _4_VALUE = 3;
+	public static final int _4_VALUE = 4;
 
-	public static final int _5_VALUE = 4;
+	public static final int _5_VALUE = 5;
 
-	public static final int _6_VALUE = 5;
+	public static final int _6_VALUE = 6;
 
-	public static final int _7_VALUE = 6;
+	public static final int _7_VALUE = 7;
 
-	public static final int _8_VALUE = 7;
+	public static final int _8_VALUE = 8;
 
 	private static final NoOfBalises[] VALUES_ARRAY = new NoOfBalises[]{
 			_1,_2,_3,_4,_5,_6,_7,_8,};

@@ -387,22 +387,54 @@ public abstract class ComponentImpl extends NamedObjectImpl implements Component
      * @generated NOT
      */
     public Class<? extends ProductComponent> getProductComponentType() {
-        if (this instanceof Board) return BoardProduct.class;
-        if (this instanceof Cabinet) return CabinetProduct.class;
-        if (this instanceof Ccu) return CcuProduct.class;
-        if (this instanceof ObjectController) return ControllerProduct.class;
-        if (this instanceof Subrack) return SubrackProduct.class;
-        if (this instanceof Psu) return PsuProduct.class;
-        if (this instanceof VoltageDistributionUnit) return VoltageDistributionUnitProduct.class;
-        if (this instanceof ConnectionUnit) return ConnectionUnitProduct.class;
-        if (this instanceof ConnectionCable) return ConnectionCableProduct.class;
-        if (this instanceof PowerCable) return PowerCableProduct.class;
-        if (this instanceof VoltageDistributionCable) return VoltageDistributionCableProduct.class;
-        if (this instanceof Software) return SoftwareProduct.class;
-        if (this instanceof Individ) return IndividProduct.class;
-        if (this instanceof Item) return ItemProduct.class;
-        if (this instanceof Fan) return FanProduct.class;
-        if (this instanceof GAProduct) return com.raldatia.ebitool.ocs.productdataservice.entities.GAProduct.class;
+        if (this instanceof Board) {
+            return BoardProduct.class;
+        }
+        if (this instanceof Cabinet) {
+            return CabinetProduct.class;
+        }
+        if (this instanceof Ccu) {
+            return CcuProduct.class;
+        }
+        if (this instanceof ObjectController) {
+            return ControllerProduct.class;
+        }
+        if (this instanceof Subrack) {
+            return SubrackProduct.class;
+        }
+        if (this instanceof Psu) {
+            return PsuProduct.class;
+        }
+        if (this instanceof VoltageDistributionUnit) {
+            return VoltageDistributionUnitProduct.class;
+        }
+        if (this instanceof ConnectionUnit) {
+            return ConnectionUnitProduct.class;
+        }
+        if (this instanceof ConnectionCable) {
+            return ConnectionCableProduct.class;
+        }
+        if (this instanceof PowerCable) {
+            return PowerCableProduct.class;
+        }
+        if (this instanceof VoltageDistributionCable) {
+            return VoltageDistributionCableProduct.class;
+        }
+        if (this instanceof Software) {
+            return SoftwareProduct.class;
+        }
+        if (this instanceof Individ) {
+            return IndividProduct.class;
+        }
+        if (this instanceof Item) {
+            return ItemProduct.class;
+        }
+        if (this instanceof Fan) {
+            return FanProduct.class;
+        }
+        if (this instanceof GAProduct) {
+            return com.raldatia.ebitool.ocs.productdataservice.entities.GAProduct.class;
+        }
         return null;
     }
 

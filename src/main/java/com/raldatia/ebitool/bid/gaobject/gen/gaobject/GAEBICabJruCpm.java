@@ -8,11 +8,11 @@ import org.eclipse.emf.common.util.Enumerator;
 
 public enum GAEBICabJruCpm implements Enumerator {
 
-    NONE(0, "NONE", "NONE"),
+    NONE(0, "None", "None"),
 
-    INTERNAL(1, "INTERNAL", "INTERNAL"),
+    INTERNAL(1, "Internal", "Internal"),
 
-    EXTERNAL(2, "EXTERNAL", "External");
+    EXTERNAL(2, "External", "External");
 
     public static final int NONE_VALUE = 0;
 

@@ -8,9 +8,9 @@ import org.eclipse.emf.common.util.Enumerator;
 
 public enum GAEBICabOdometrySection1 implements Enumerator {
 
-    TACHOMETER(0, "TACHOMETER", "Tachometer"),
+    TACHOMETER(0, "Tachometer", "Tachometer"),
 
-    SPEED_SENSOR(1, "SPEED_SENSOR", "SPEED_SENSOR");
+    SPEED_SENSOR(1, "SpeedSensor", "SpeedSensor");
 
     public static final int TACHOMETER_VALUE = 0;
 

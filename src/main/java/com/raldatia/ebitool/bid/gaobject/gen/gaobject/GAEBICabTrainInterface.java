@@ -8,11 +8,11 @@ import org.eclipse.emf.common.util.Enumerator;
 
 public enum GAEBICabTrainInterface implements Enumerator {
 
-    RETROFIT(0, "RETROFIT", "RETROFIT"),
+    RETROFIT(0, "Retrofit", "Retrofit"),
 
-    TCMS_MVB(1, "TCMS_MVB", "TCMS MVB"),
+    TCMS_MVB(1, "TcmsMvb", "TCMS MVB"),
 
-    TCMS_IPT_COM(2, "TCMS_IPT_COM", "TCMS_IPT_COM");
+    TCMS_IPT_COM(2, "TcmsIptCom", "TCMS IPT COM");
 
     public static final int RETROFIT_VALUE = 0;
 

@@ -8,11 +8,11 @@ import org.eclipse.emf.common.util.Enumerator;
 
 public enum GAEBICabTrainInterfaceAssembly implements Enumerator {
 
-    CABINET(0, "CABINET", "Cabinet"),
+    CABINET(0, "Cabinet", "Cabinet"),
 
-    PANEL(1, "PANEL", "PANEL"),
+    PANEL(1, "Panel", "Panel"),
 
-    NO_ASSEMBLY(2, "NO_ASSEMBLY", "NO_ASSEMBLY");
+    NO_ASSEMBLY(2, "NoAssembly", "NoAssembly");
 
     public static final int CABINET_VALUE = 0;
 

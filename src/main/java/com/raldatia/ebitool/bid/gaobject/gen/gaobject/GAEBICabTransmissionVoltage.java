@@ -8,9 +8,9 @@ import org.eclipse.emf.common.util.Enumerator;
 
 public enum GAEBICabTransmissionVoltage implements Enumerator {
 
-    HIGH(0, "HIGH", "High"),
+    HIGH(0, "High", "High"),
 
-    LOW(1, "LOW", "LOW");
+    LOW(1, "Low", "Low");
 
     public static final int HIGH_VALUE = 0;
 
