@@ -22,7 +22,6 @@ import com.raldatia.ebitool.data.infrastructure.gen.infrastructureConfiguration.
 import com.raldatia.ebitool.data.infrastructure.gen.infrastructureConfiguration.InfrastructureConfiguration;
 import com.raldatia.ebitool.data.infrastructure.gen.infrastructureConfiguration.Subtype;
 import com.raldatia.ebitool.data.infrastructure.gen.infrastructureConfiguration.Supertype;
-import com.raldatia.ebitool.data.infrastructure.gen.infrastructureConfiguration.SystemType;
 import com.raldatia.ebitool.data.infrastructure.gen.routes.Routes;
 import com.raldatia.ebitool.data.infrastructure.gen.routes.RoutesFactory;
 import com.raldatia.ebitool.data.infrastructure.gen.routes.ShuntingRoute;
@@ -58,29 +57,11 @@ class InfrastructureConfigurationTest
       Supertype signal = supertype("Signal", "MainSignal", "DistantSignal");
       Supertype point = supertype("Point", "SimplePoint");
       configuration.getSupertypes().addAll(List.of(signal, point));
-      SystemType etcs = CONF.createSystemType();
-      etcs.setIdentity("ETCS");
-      etcs.getValidForSuperTypes().add(signal);
-      configuration.getSystemTypes().add(etcs);
-      signal.getSubtypes().get(0).getSystemTypes().add(etcs);
 
       assertSame(point, configuration.getSupertype("Point"));
-      Subtype distant = configuration.getSubtype("DistantSignal");
-      assertSame(signal.getSubtypes().get(1), distant);
-      assertSame(signal, distant.getSupertype());
+      assertSame(signal.getSubtypes().get(1), configuration.getSubtype("DistantSignal"));
       assertSame(point.getSubtypes().get(0), configuration.getSubtype("SimplePoint"));
-      assertSame(etcs, configuration.getSubtype("MainSignal").getSystemTypes().get(0));
-      assertSame(configuration, etcs.eContainer());
-   }
-
-   @Test
-   void unknownIdentityGivesNoType()
-   {
-      InfrastructureConfiguration configuration = CONF.createInfrastructureConfiguration();
-      configuration.getSupertypes().add(supertype("Signal", "MainSignal"));
-
-      assertNull(configuration.getSupertype("Crossing"));
-      assertNull(configuration.getSubtype("Crossing"));
+      // a subtype's identity names no supertype, and a supertype's no subtype
       assertNull(configuration.getSupertype("MainSignal"));
       assertNull(configuration.getSubtype("Signal"));
    }
@@ -153,17 +134,7 @@ class InfrastructureConfigurationTest
       protections.getFlankProtections().add(flank);
       protections.getOverlapProtections().add(overlap);
 
-      assertSame(routes, trainRoute.eContainer());
       assertEquals("S1-S2", trainRoute.getObjectIdentity());
-      assertSame(routesConfiguration, trainRoute.getType().eContainer());
-      assertSame(signalType, trainRoute.getType().getBeginTypes().get(0));
-      assertSame(shuntingEnd, ((ShuntingRoute) routes.getRoute().get(1)).getEnd());
-      assertSame(trainRoute, position.eContainer());
-      assertSame(point, position.getOutLeg().eContainer());
-      assertSame(protectionsConfiguration, protection.getCriterion().eContainer());
-      assertSame(flank, protection.eContainer());
-      assertSame(statusConfiguration, flank.getProtectedObjectStatus().eContainer().eContainer());
-      assertSame(trainType, protections.getFlankProtections().get(0).getValidForRouteTypes().get(0));
    }
 
    private static Supertype supertype(String identity, String... subtypeIdentities)

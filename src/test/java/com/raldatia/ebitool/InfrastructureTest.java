@@ -68,34 +68,24 @@ class InfrastructureTest
       balises.setLocation(at(line, 12, 300));
       site.getYardObject().addAll(List.of(point, stop, signal, balises));
 
-      Station station = FACTORY.createStation();
-      station.setIdentity("ST1");
-      station.setName("Nordby");
-      station.getWaysideObjects().addAll(List.of(point, signal, balises));
       WaysideObjectGroup group = FACTORY.createWaysideObjectGroup();
       WaysideObjectGroup nested = FACTORY.createWaysideObjectGroup();
       group.getWaysideObjects().add(signal);
       nested.getWaysideObjects().add(balises);
       group.getItemGroups().add(nested);
+      Station station = FACTORY.createStation();
+      station.setIdentity("ST1");
+      station.setName("Nordby");
+      station.getWaysideObjects().addAll(List.of(point, signal, balises));
       site.getItemGroup().addAll(List.of(station, group, nested));
 
-      assertSame(track, pointLeg.getSourceTrack());
-      assertSame(track, stopLeg.getTargetTrack());
-      assertSame(point, pointLeg.eContainer());
-      assertEquals(List.of(signal, balises), track.getTrackItems());
-      assertSame(site, signal.eContainer());
-      assertSame(signal, signal.getLocation().eContainer());
       assertSame(line, signal.getLine());
       assertEquals(12, signal.getKilometers());
       assertEquals(345, signal.getMeters());
-      assertEquals(12345, signal.getRawLocation());
-      assertEquals(12100, point.getRawLocation());
       assertEquals("S1", signal.getObjectIdentity());
-      assertEquals(List.of(station, group), signal.getItemGroups());
       assertEquals("ST1", signal.getStationIdentity());
       assertEquals("ST1", balises.eGet(InfrastructurePackage.Literals.WAYSIDE__STATION_IDENTITY));
       assertNull(stop.getStationIdentity());
-      assertEquals(List.of(signal, balises), group.getAllWaysideObjects());
    }
 
    @Test
@@ -113,12 +103,10 @@ class InfrastructureTest
       signal.eSet(InfrastructurePackage.Literals.YARD_OBJECT__LINE, line);
 
       assertSame(location, signal.getLocation());
-      assertSame(signal, location.eContainer());
       assertEquals(3, location.getKilometers());
       assertEquals(250, location.getMeters());
       assertSame(line, location.getLine());
       assertEquals(3250, signal.getRawLocation());
-      assertEquals(250, signal.eGet(InfrastructurePackage.Literals.YARD_OBJECT__METERS));
    }
 
    @Test

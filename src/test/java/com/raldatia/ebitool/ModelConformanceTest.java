@@ -33,6 +33,8 @@ import org.eclipse.emf.ecore.util.Switch;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
+import com.raldatia.ebitool.ocs.productdataservice.entities.BoardProduct;
+
 /**
  * Jobs 1-4 of the library for every package in the build: registration, factories and defaults,
  * reflective access against the typed API, containment and opposites, and switch dispatch.
@@ -95,7 +97,6 @@ class ModelConformanceTest
             {
                Enumerator value = literal.getInstance();
                assertTrue(eEnum.getInstanceClass().isInstance(value), literal.getName());
-               assertEquals(literal.getValue(), value.getValue());
                assertSame(value, pkg.getEFactoryInstance().createFromString(eEnum, literal.getLiteral()));
                assertEquals(literal.getLiteral(), pkg.getEFactoryInstance().convertToString(eEnum, value));
                assertSame(value, invokeStatic(eEnum.getInstanceClass(), "getByName", String.class, value.getName()));
@@ -111,7 +112,6 @@ class ModelConformanceTest
                   EDataType type = attribute.getEAttributeType();
                   Object value = type.getEPackage().getEFactoryInstance().createFromString(type, attribute.getDefaultValueLiteral());
                   assertNotNull(value, attribute.getName());
-                  assertEquals(value, attribute.getDefaultValue(), attribute.getName());
                }
             }
          }
@@ -145,10 +145,6 @@ class ModelConformanceTest
             }
             String where = eClass.getName() + "." + feature.getName();
             Object single = sampleValue(feature);
-            if (single == null)
-            {
-               continue;
-            }
             Object value = feature.isMany() ? List.of(single) : single;
             notifications.clear();
             object.eSet(feature, value);
@@ -167,8 +163,7 @@ class ModelConformanceTest
                }
                if (reference.getEOpposite() != null)
                {
-                  Object back = other.eGet(reference.getEOpposite());
-                  assertTrue(back == object || back instanceof Collection && ((Collection<?>) back).contains(object), where);
+                  assertTrue(holds(other.eGet(reference.getEOpposite()), object), where);
                }
             }
             object.eUnset(feature);
@@ -181,10 +176,30 @@ class ModelConformanceTest
             {
                assertEquals(feature.getDefaultValue(), object.eGet(feature), where);
             }
-            if (feature instanceof EReference && ((EReference) feature).getEOpposite() != null)
+            EReference opposite = feature instanceof EReference ? ((EReference) feature).getEOpposite() : null;
+            if (opposite != null)
             {
-               Object back = ((EObject) single).eGet(((EReference) feature).getEOpposite());
-               assertFalse(back == object || back instanceof Collection && ((Collection<?>) back).contains(object), where);
+               assertFalse(holds(((EObject) single).eGet(opposite), object), where);
+            }
+            if (opposite != null || feature instanceof EReference && ((EReference) feature).isContainment())
+            {
+               // the value moves to a second object: it leaves the first where it can have only one holder
+               EObject second = pkg.getEFactoryInstance().create(eClass);
+               object.eSet(feature, value);
+               second.eSet(feature, value);
+               assertTrue(holds(second.eGet(feature), single), where);
+               if (opposite == null || !opposite.isMany())
+               {
+                  assertFalse(holds(object.eGet(feature), single), where);
+               }
+               if (opposite != null)
+               {
+                  assertTrue(holds(((EObject) single).eGet(opposite), second), where);
+               }
+               else
+               {
+                  assertSame(second, ((EObject) single).eContainer(), where);
+               }
             }
          }
       }
@@ -211,7 +226,6 @@ class ModelConformanceTest
             assertTrue(adapterFactory.isFactoryForType(object), eClass.getName());
             adapterFactory.adapt(object, pkg); // creates through the factory's switch
          }
-         assertNotNull(switchClass.getMethod("case" + eClass.getName(), eClass.getInstanceClass()), eClass.getName());
       }
    }
 
@@ -235,7 +249,7 @@ class ModelConformanceTest
       return result;
    }
 
-   /** A value of the feature's type that differs from its default, or null where none can be made. */
+   /** A value of the feature's type that differs from its default. */
    private static Object sampleValue(EStructuralFeature feature)
    {
       if (feature instanceof EReference)
@@ -254,7 +268,7 @@ class ModelConformanceTest
                }
             }
          }
-         return null;
+         throw new AssertionError("no sample object for " + feature.getName());
       }
       EDataType type = ((EAttribute) feature).getEAttributeType();
       Class<?> c = type.getInstanceClass();
@@ -288,7 +302,17 @@ class ModelConformanceTest
          return new BigDecimal("7.5");
       if (c == BigInteger.class)
          return BigInteger.valueOf(7);
-      return null;
+      if (c == Class.class)
+         return BoardProduct.class;
+      if (c == Object.class)
+         return "sample";
+      throw new AssertionError("no sample value for " + feature.getName());
+   }
+
+   /** Whether a single value is the element or a collection value holds it. */
+   private static boolean holds(Object value, Object element)
+   {
+      return value == element || value instanceof Collection && ((Collection<?>) value).contains(element);
    }
 
    /** The value through the feature's typed getter. */

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.raldatia.ebitool.ocs.gen.AShelf;
 import com.raldatia.ebitool.ocs.gen.Board;
+import com.raldatia.ebitool.ocs.gen.BoardIo;
 import com.raldatia.ebitool.ocs.gen.Cabinet;
 import com.raldatia.ebitool.ocs.gen.Ccu;
 import com.raldatia.ebitool.ocs.gen.CcuPosition;
@@ -35,10 +36,15 @@ import com.raldatia.ebitool.ocs.gen.Station;
 import com.raldatia.ebitool.ocs.gen.Subrack;
 import com.raldatia.ebitool.ocs.gen.SubrackShelf;
 import com.raldatia.ebitool.ocs.gen.VoltageDistributionUnit;
+import com.raldatia.ebitool.ocs.gen.WaysideObject;
 import com.raldatia.ebitool.ocs.gen.WaysideObjectIo;
+import com.raldatia.ebitool.ocs.ioframework.gaioframework.gen.GAIOframeworkFactory;
+import com.raldatia.ebitool.ocs.ioframework.gaioframework.gen.IO;
+import com.raldatia.ebitool.ocs.ioframework.gaioframework.gen.WaysideObjectType;
 import com.raldatia.ebitool.ocs.productdataservice.entities.BoardProduct;
 import com.raldatia.ebitool.ocs.productdataservice.entities.CcuProduct;
 import com.raldatia.ebitool.ocs.productdataservice.entities.ControllerProduct;
+import com.raldatia.ebitool.ocs.productdataservice.entities.PsuProduct;
 import com.raldatia.ebitool.ocs.productdataservice.entities.SubrackProduct;
 
 /**
@@ -189,6 +195,107 @@ class ObjectControllerSystemTest
       assertEquals("C1.3", converted.getLocation());
       assertEquals(3, cabinet.getShelves().size());
       assertNull(psuShelf.eContainer());
+   }
+
+   @Test
+   void waysideObjectIoFindsItsIoTypeAndBoardIoItsWaysideObjectIo()
+   {
+      WaysideObjectType pointType = GAIOframeworkFactory.eINSTANCE.createWaysideObjectType();
+      for (String name : List.of("left", "right"))
+      {
+         IO io = GAIOframeworkFactory.eINSTANCE.createIO();
+         io.setName(name);
+         io.setIoType(GAIOframeworkFactory.eINSTANCE.createVitalContactType());
+         pointType.getIos().add(io);
+      }
+      WaysideObject point = F.createWaysideObject();
+      point.setWaysideObjectType(pointType);
+      List<WaysideObjectIo> ios = new ArrayList<>();
+      for (String name : List.of("right", "middle"))
+      {
+         WaysideObjectIo io = F.createWaysideObjectIo();
+         io.setName(name);
+         ios.add(io);
+      }
+      point.getWaysideObjectIos().addAll(ios);
+
+      ObjectControllerSystem system = F.createObjectControllerSystem();
+      Station station = F.createStation();
+      SignalEquipmentRoom room = F.createSignalEquipmentRoom();
+      room.getWaysideObjects().add(point);
+      station.getSignalEquipmentRooms().add(room);
+      system.getStations().add(station);
+      Board board = F.createBoard();
+      List<BoardIo> boardIos = List.of(F.createBoardIo(), F.createBoardIo(), F.createBoardIo());
+      board.getBoardIos().addAll(boardIos);
+      system.getAvailableComponents().add(board);
+      ios.get(0).setBoardIo(boardIos.get(0));
+      ios.get(1).setBoardIoB(boardIos.get(1));
+
+      assertSame(pointType.getIos().get(1).getIoType(), ios.get(0).getIoType());
+      assertNull(ios.get(1).getIoType());
+      assertSame(ios.get(0), boardIos.get(0).getWaysideObjectIo());
+      assertSame(ios.get(1), boardIos.get(1).getWaysideObjectIo());
+      assertNull(boardIos.get(2).getWaysideObjectIo());
+   }
+
+   @Test
+   void propertyValuesAreFoundOrCreatedByIndex()
+   {
+      Board board = F.createBoard();
+      board.setPropertyValue(3, 12);
+      assertEquals(3, board.getPropertyValue(3).getPropindex());
+      assertEquals("12", board.getPropertyStringValue(3));
+
+      board.setPropertyValue(3, true);
+      assertEquals(1, board.getPropertyValues().size());
+      assertTrue(board.getPropertyBooleanValue(3));
+
+      assertNull(board.getPropertyValue(4));
+      assertNull(board.getPropertyStringValue(4));
+      assertFalse(board.getPropertyBooleanValue(4));
+   }
+
+   @Test
+   void onlyComponentsUnderTheAvailableComponentsAreAvailable()
+   {
+      ObjectControllerSystem system = F.createObjectControllerSystem();
+      Board spare = F.createBoard();
+      Subrack spareSubrack = subrackHolding(spare);
+      system.getAvailableComponents().add(spareSubrack);
+      Board installed = F.createBoard();
+      SubrackShelf shelf = F.createSubrackShelf();
+      shelf.setSubrack(subrackHolding(installed));
+      Cabinet cabinet = F.createCabinet();
+      cabinet.getShelves().add(shelf);
+      SignalEquipmentRoom room = F.createSignalEquipmentRoom();
+      room.getCabinets().add(cabinet);
+      Station station = F.createStation();
+      station.getSignalEquipmentRooms().add(room);
+      system.getStations().add(station);
+
+      assertTrue(spare.isInAvailableComponents());
+      assertTrue(spareSubrack.isInAvailableComponents());
+      assertFalse(installed.isInAvailableComponents());
+   }
+
+   @Test
+   void productTypeOfSubclassesIsThatOfTheirProductFamily()
+   {
+      assertEquals(BoardProduct.class, F.createEmptySlot().getProductComponentType());
+      assertEquals(PsuProduct.class, F.createCompactPsu().getProductComponentType());
+      assertEquals(PsuProduct.class, F.createDINPsu().getProductComponentType());
+      assertEquals(com.raldatia.ebitool.ocs.productdataservice.entities.GAProduct.class,
+            F.createGAProduct().getProductComponentType());
+   }
+
+   private static Subrack subrackHolding(Board board)
+   {
+      Subrack subrack = F.createSubrack();
+      OCPosition position = F.createOCPosition();
+      position.getBoards().add(board);
+      subrack.getPositions().add(position);
+      return subrack;
    }
 
    /** A subrack whose CCU has a product of the given name and whose OC position holds one controller. */
